@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
+import kawa.lib.strings;
 
 public class runtime {
   /** False in a built app: the companion's REPL branches never run. */
@@ -192,6 +193,7 @@ public class runtime {
     return items;
   }
 
+  public static final Procedure string$Mnappend = primitive(strings::stringAppend);
   public static final Procedure string$Mnstarts$Mnat = primitive(a -> a[0].toString().indexOf(a[1].toString()) + 1);
   public static final Procedure string$Mncontains = primitive(a -> a[0].toString().contains(a[1].toString()));
   public static final Procedure string$Mnempty$Qu = primitive(a -> a[0].toString().isEmpty());
