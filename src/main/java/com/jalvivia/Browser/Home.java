@@ -192,153 +192,152 @@ public class Home extends Form implements Runnable {
   static final Symbol Lit153 = Symbol.valueOf("Spacer54");
   static final Symbol Lit154 = Symbol.valueOf("Spacer55");
   static final Symbol Lit155 = Symbol.valueOf("Spacer56");
-  static final Symbol Lit156 = Symbol.valueOf("any");
-  static final LList Lit157 = LList.makeList(Lit156, Lit156, Lit156, Lit156);
-  static final Symbol Lit158 = Symbol.valueOf("address");
-  static final Symbol Lit159 = Symbol.valueOf("current_tab");
-  static final LList Lit160 = LList.makeList(Lit11);
-  static final Symbol Lit161 = Symbol.valueOf("ShowAlert");
-  static final LList Lit162 = LList.makeList(Lit11, Lit11);
-  static final Symbol Lit163 = Symbol.valueOf("list");
-  static final LList Lit164 = LList.makeList(Lit163, Lit11);
-  static final Symbol Lit165 = Symbol.valueOf("GoToUrl");
-  static final LList Lit166 = LList.makeList(Lit14, Lit14);
-  static final LList Lit167 = LList.makeList(Lit21);
-  static final Symbol Lit168 = Symbol.valueOf("Elements");
-  static final LList Lit169 = LList.makeList(Lit156, Lit163);
+  static final Symbol Lit156 = Symbol.valueOf("address");
+  static final Symbol Lit157 = Symbol.valueOf("current_tab");
+  static final LList Lit158 = LList.makeList(Lit11);
+  static final Symbol Lit159 = Symbol.valueOf("ShowAlert");
+  static final LList Lit160 = LList.makeList(Lit11, Lit11);
+  static final Symbol Lit161 = Symbol.valueOf("list");
+  static final LList Lit162 = LList.makeList(Lit161, Lit11);
+  static final Symbol Lit163 = Symbol.valueOf("GoToUrl");
+  static final LList Lit164 = LList.makeList(Lit14, Lit14);
+  static final LList Lit165 = LList.makeList(Lit21);
+  static final Symbol Lit166 = Symbol.valueOf("Elements");
+  static final Symbol Lit167 = Symbol.valueOf("any");
+  static final LList Lit168 = LList.makeList(Lit167, Lit161);
   static final Integer Lit24 = 0;
-  static final LList Lit170 = LList.makeList(Lit163, Lit14);
-  static final LList Lit171 = LList.makeList(Lit163, Lit14, Lit156);
-  static final Symbol Lit172 = Symbol.valueOf("StoreValue");
-  static final LList Lit173 = LList.makeList(Lit11, Lit156);
-  static final Symbol Lit174 = Symbol.valueOf("desktop");
-  static final Symbol Lit175 = Symbol.valueOf("UserAgent");
-  static final Symbol Lit176 = Symbol.valueOf("default_agent");
-  static final LList Lit177 = LList.makeList(Lit163, Lit156);
-  static final Symbol Lit178 = Symbol.valueOf("tabs");
-  static final Symbol Lit179 = Symbol.valueOf("CanGoBack");
-  static final LList Lit180 = LList.makeList();
-  static final Symbol Lit181 = Symbol.valueOf("GoBack");
-  static final Symbol Lit182 = Symbol.valueOf("CanGoForward");
-  static final Symbol Lit183 = Symbol.valueOf("GoForward");
-  static final Integer Lit184 = 2;
-  static final Integer Lit185 = 3;
-  static final Integer Lit186 = 4;
-  static final Symbol Lit187 = Symbol.valueOf("CreateQrCode");
-  static final Symbol Lit188 = Symbol.valueOf("CurrentUrl");
-  static final Symbol Lit189 = Symbol.valueOf("GetValue");
-  static final Symbol Lit190 = Symbol.valueOf("GetText");
-  static final Symbol Lit191 = Symbol.valueOf("DoScan");
-  static final Symbol Lit192 = Symbol.valueOf("ClearTag");
-  static final Symbol Lit193 = Symbol.valueOf("Selection");
-  static final Symbol Lit194 = Symbol.valueOf("Picture");
-  static final Symbol Lit195 = Symbol.valueOf("SaveImage");
-  static final Symbol Lit196 = Symbol.valueOf("GoHome");
-  static final Symbol Lit197 = Symbol.valueOf("DataUri");
-  static final Symbol Lit198 = Symbol.valueOf("StartActivity");
-  static final LList Lit199 = LList.makeList(Lit163);
-  static final Symbol Lit200 = Symbol.valueOf("Open");
-  static final LList Lit201 = LList.makeList(Lit156, Lit156);
-  static final Symbol Lit202 = Symbol.valueOf("LoadAd");
-  static final Symbol Lit203 = Symbol.valueOf("Reload");
-  static final Integer Lit204 = 200;
-  static final Symbol Lit205 = Symbol.valueOf("HorizontalArrangement");
-  static final Symbol Lit206 = Symbol.valueOf("Button");
-  static final Symbol Lit207 = Symbol.valueOf("TextBox");
-  static final Symbol Lit208 = Symbol.valueOf("Label");
-  static final Symbol Lit209 = Symbol.valueOf("VerticalArrangement");
-  static final Symbol Lit210 = Symbol.valueOf("ListPicker");
-  static final Symbol Lit211 = Symbol.valueOf("ExtendedWebViewer");
-  static final Symbol Lit212 = Symbol.valueOf("Image");
-  static final Symbol Lit213 = Symbol.valueOf("AdBanner");
-  static final Symbol Lit214 = Symbol.valueOf("TinyDB");
-  static final Symbol Lit215 = Symbol.valueOf("Notifier");
-  static final Symbol Lit216 = Symbol.valueOf("SpeechRecognizer");
-  static final Symbol Lit217 = Symbol.valueOf("BarcodeScanner");
-  static final Symbol Lit218 = Symbol.valueOf("ActivityStarter");
-  static final Symbol Lit219 = Symbol.valueOf("QrCode");
-  static final Symbol Lit220 = Symbol.valueOf("TabsSwipe");
-  static final Symbol Lit221 = Symbol.valueOf("Clock");
-  static final Symbol Lit222 = Symbol.valueOf("TaifunTextbox");
-  static final Symbol Lit223 = Symbol.valueOf("TaifunTextbox1");
-  static final Symbol Lit224 = Symbol.valueOf("Home$Initialize");
-  static final Symbol Lit225 = Symbol.valueOf("Initialize");
-  static final Symbol Lit226 = Symbol.valueOf("Home$ScreenOrientationChanged");
-  static final Symbol Lit227 = Symbol.valueOf("ScreenOrientationChanged");
-  static final Symbol Lit228 = Symbol.valueOf("Home$BackPressed");
-  static final Symbol Lit229 = Symbol.valueOf("BackPressed");
-  static final Symbol Lit230 = Symbol.valueOf("SearchBox$GotFocus");
-  static final Symbol Lit231 = Symbol.valueOf("GotFocus");
-  static final Symbol Lit232 = Symbol.valueOf("SearchBox$LostFocus");
-  static final Symbol Lit233 = Symbol.valueOf("LostFocus");
-  static final Symbol Lit234 = Symbol.valueOf("Go$Click");
-  static final Symbol Lit235 = Symbol.valueOf("Click");
-  static final Symbol Lit236 = Symbol.valueOf("voice_button$Click");
-  static final Symbol Lit237 = Symbol.valueOf("BarCode_scanner$Click");
-  static final Symbol Lit238 = Symbol.valueOf("AmazonButton$Click");
-  static final Symbol Lit239 = Symbol.valueOf("FlipkartButton$Click");
-  static final Symbol Lit240 = Symbol.valueOf("insta_button$Click");
-  static final Symbol Lit241 = Symbol.valueOf("Twitter_button$Click");
-  static final Symbol Lit242 = Symbol.valueOf("Google_Button$Click");
-  static final Symbol Lit243 = Symbol.valueOf("Yotube_Button$Click");
-  static final Symbol Lit244 = Symbol.valueOf("Facebook_Button$Click");
-  static final Symbol Lit245 = Symbol.valueOf("G_Maps_BTN$Click");
-  static final Symbol Lit246 = Symbol.valueOf("Button10$Click");
-  static final Symbol Lit247 = Symbol.valueOf("History$AfterPicking");
-  static final Symbol Lit248 = Symbol.valueOf("AfterPicking");
-  static final Symbol Lit249 = Symbol.valueOf("bookmarks_list$AfterPicking");
-  static final Symbol Lit250 = Symbol.valueOf("NT$Click");
-  static final Symbol Lit251 = Symbol.valueOf("tab1_button$Click");
-  static final Symbol Lit252 = Symbol.valueOf("tab2_button$Click");
-  static final Symbol Lit253 = Symbol.valueOf("tab3_button$Click");
-  static final Symbol Lit254 = Symbol.valueOf("tab4_button$Click");
-  static final Symbol Lit255 = Symbol.valueOf("Tc1$Click");
-  static final Symbol Lit256 = Symbol.valueOf("T1$Click");
-  static final Symbol Lit257 = Symbol.valueOf("Tc2$Click");
-  static final Symbol Lit258 = Symbol.valueOf("T2$Click");
-  static final Symbol Lit259 = Symbol.valueOf("Tc3$Click");
-  static final Symbol Lit260 = Symbol.valueOf("T3$Click");
-  static final Symbol Lit261 = Symbol.valueOf("Tc4$Click");
-  static final Symbol Lit262 = Symbol.valueOf("T4$Click");
-  static final Symbol Lit263 = Symbol.valueOf("Generate$Click");
-  static final Symbol Lit264 = Symbol.valueOf("Save_Qr$Click");
-  static final Symbol Lit265 = Symbol.valueOf("back$Click");
-  static final Symbol Lit266 = Symbol.valueOf("forward$Click");
-  static final Symbol Lit267 = Symbol.valueOf("home$Click");
-  static final Symbol Lit268 = Symbol.valueOf("Tabs_Button$Click");
-  static final Symbol Lit269 = Symbol.valueOf("Menu_Button$Click");
-  static final Symbol Lit270 = Symbol.valueOf("ExtendedWebViewer1$OnProgressChanged");
-  static final Symbol Lit271 = Symbol.valueOf("OnProgressChanged");
-  static final Symbol Lit272 = Symbol.valueOf("ExtendedWebViewer1$OnLoadingFinished");
-  static final Symbol Lit273 = Symbol.valueOf("OnLoadingFinished");
-  static final Symbol Lit274 = Symbol.valueOf("ExtendedWebViewer1$OnDownloadNeeded");
-  static final Symbol Lit275 = Symbol.valueOf("OnDownloadNeeded");
-  static final Symbol Lit276 = Symbol.valueOf("Bookmark_FAB$Click");
-  static final Symbol Lit277 = Symbol.valueOf("Download_FAB$Click");
-  static final Symbol Lit278 = Symbol.valueOf("History_FAB$Click");
-  static final Symbol Lit279 = Symbol.valueOf("More_FAB$Click");
-  static final Symbol Lit280 = Symbol.valueOf("Show_Bookmarks_FAB$Click");
-  static final Symbol Lit281 = Symbol.valueOf("TabsSwipe1$GotValuesScrollView");
-  static final Symbol Lit282 = Symbol.valueOf("GotValuesScrollView");
-  static final Symbol Lit283 = Symbol.valueOf("TabsSwipe1$GotDirection");
-  static final Symbol Lit284 = Symbol.valueOf("GotDirection");
-  static final Symbol Lit285 = Symbol.valueOf("FAB_Next$Click");
-  static final Symbol Lit286 = Symbol.valueOf("FAB_Back$Click");
-  static final Symbol Lit287 = Symbol.valueOf("Speech_Recognizer1$AfterGettingText");
-  static final Symbol Lit288 = Symbol.valueOf("AfterGettingText");
-  static final Symbol Lit289 = Symbol.valueOf("Refresh_ad$Timer");
-  static final Symbol Lit290 = Symbol.valueOf("Timer");
-  static final Symbol Lit291 = Symbol.valueOf("Back$Timer");
-  static final Symbol Lit292 = Symbol.valueOf("Close$Timer");
-  static final Symbol Lit293 = Symbol.valueOf("Barcode_Scanner1$AfterScan");
-  static final Symbol Lit294 = Symbol.valueOf("AfterScan");
-  static final Symbol Lit295 = Symbol.valueOf("Qr_code_FAB$Click");
-  static final Symbol Lit296 = Symbol.valueOf("QrCode1$GotResponse");
-  static final Symbol Lit297 = Symbol.valueOf("GotResponse");
-  static final Symbol Lit298 = Symbol.valueOf("TaifunTextbox1$EnterPressed");
-  static final Symbol Lit299 = Symbol.valueOf("EnterPressed");
-  static final Symbol Lit300 = Symbol.valueOf("Desktop_mod_FAB$Click");
-  static final Symbol Lit301 = Symbol.valueOf("Translate_FAB$Click");
+  static final LList Lit169 = LList.makeList(Lit161, Lit14);
+  static final LList Lit170 = LList.makeList(Lit161, Lit14, Lit167);
+  static final Symbol Lit171 = Symbol.valueOf("StoreValue");
+  static final LList Lit172 = LList.makeList(Lit11, Lit167);
+  static final Symbol Lit173 = Symbol.valueOf("desktop");
+  static final Symbol Lit174 = Symbol.valueOf("UserAgent");
+  static final Symbol Lit175 = Symbol.valueOf("default_agent");
+  static final LList Lit176 = LList.makeList(Lit161, Lit167);
+  static final Symbol Lit177 = Symbol.valueOf("tabs");
+  static final Symbol Lit178 = Symbol.valueOf("CanGoBack");
+  static final LList Lit179 = LList.makeList();
+  static final Symbol Lit180 = Symbol.valueOf("GoBack");
+  static final Symbol Lit181 = Symbol.valueOf("CanGoForward");
+  static final Symbol Lit182 = Symbol.valueOf("GoForward");
+  static final Integer Lit183 = 2;
+  static final Integer Lit184 = 3;
+  static final Integer Lit185 = 4;
+  static final Symbol Lit186 = Symbol.valueOf("CreateQrCode");
+  static final Symbol Lit187 = Symbol.valueOf("CurrentUrl");
+  static final Symbol Lit188 = Symbol.valueOf("GetValue");
+  static final Symbol Lit189 = Symbol.valueOf("GetText");
+  static final Symbol Lit190 = Symbol.valueOf("DoScan");
+  static final Symbol Lit191 = Symbol.valueOf("ClearTag");
+  static final Symbol Lit192 = Symbol.valueOf("Selection");
+  static final Symbol Lit193 = Symbol.valueOf("Picture");
+  static final Symbol Lit194 = Symbol.valueOf("SaveImage");
+  static final Symbol Lit195 = Symbol.valueOf("GoHome");
+  static final Symbol Lit196 = Symbol.valueOf("DataUri");
+  static final Symbol Lit197 = Symbol.valueOf("StartActivity");
+  static final LList Lit198 = LList.makeList(Lit161);
+  static final Symbol Lit199 = Symbol.valueOf("Open");
+  static final LList Lit200 = LList.makeList(Lit167, Lit167);
+  static final Symbol Lit201 = Symbol.valueOf("LoadAd");
+  static final Symbol Lit202 = Symbol.valueOf("Reload");
+  static final Integer Lit203 = 200;
+  static final Symbol Lit204 = Symbol.valueOf("HorizontalArrangement");
+  static final Symbol Lit205 = Symbol.valueOf("Button");
+  static final Symbol Lit206 = Symbol.valueOf("TextBox");
+  static final Symbol Lit207 = Symbol.valueOf("Label");
+  static final Symbol Lit208 = Symbol.valueOf("VerticalArrangement");
+  static final Symbol Lit209 = Symbol.valueOf("ListPicker");
+  static final Symbol Lit210 = Symbol.valueOf("ExtendedWebViewer");
+  static final Symbol Lit211 = Symbol.valueOf("Image");
+  static final Symbol Lit212 = Symbol.valueOf("AdBanner");
+  static final Symbol Lit213 = Symbol.valueOf("TinyDB");
+  static final Symbol Lit214 = Symbol.valueOf("Notifier");
+  static final Symbol Lit215 = Symbol.valueOf("SpeechRecognizer");
+  static final Symbol Lit216 = Symbol.valueOf("BarcodeScanner");
+  static final Symbol Lit217 = Symbol.valueOf("ActivityStarter");
+  static final Symbol Lit218 = Symbol.valueOf("QrCode");
+  static final Symbol Lit219 = Symbol.valueOf("TabsSwipe");
+  static final Symbol Lit220 = Symbol.valueOf("Clock");
+  static final Symbol Lit221 = Symbol.valueOf("TaifunTextbox");
+  static final Symbol Lit222 = Symbol.valueOf("TaifunTextbox1");
+  static final Symbol Lit223 = Symbol.valueOf("Home$Initialize");
+  static final Symbol Lit224 = Symbol.valueOf("Initialize");
+  static final Symbol Lit225 = Symbol.valueOf("Home$ScreenOrientationChanged");
+  static final Symbol Lit226 = Symbol.valueOf("ScreenOrientationChanged");
+  static final Symbol Lit227 = Symbol.valueOf("Home$BackPressed");
+  static final Symbol Lit228 = Symbol.valueOf("BackPressed");
+  static final Symbol Lit229 = Symbol.valueOf("SearchBox$GotFocus");
+  static final Symbol Lit230 = Symbol.valueOf("GotFocus");
+  static final Symbol Lit231 = Symbol.valueOf("SearchBox$LostFocus");
+  static final Symbol Lit232 = Symbol.valueOf("LostFocus");
+  static final Symbol Lit233 = Symbol.valueOf("Go$Click");
+  static final Symbol Lit234 = Symbol.valueOf("Click");
+  static final Symbol Lit235 = Symbol.valueOf("voice_button$Click");
+  static final Symbol Lit236 = Symbol.valueOf("BarCode_scanner$Click");
+  static final Symbol Lit237 = Symbol.valueOf("AmazonButton$Click");
+  static final Symbol Lit238 = Symbol.valueOf("FlipkartButton$Click");
+  static final Symbol Lit239 = Symbol.valueOf("insta_button$Click");
+  static final Symbol Lit240 = Symbol.valueOf("Twitter_button$Click");
+  static final Symbol Lit241 = Symbol.valueOf("Google_Button$Click");
+  static final Symbol Lit242 = Symbol.valueOf("Yotube_Button$Click");
+  static final Symbol Lit243 = Symbol.valueOf("Facebook_Button$Click");
+  static final Symbol Lit244 = Symbol.valueOf("G_Maps_BTN$Click");
+  static final Symbol Lit245 = Symbol.valueOf("Button10$Click");
+  static final Symbol Lit246 = Symbol.valueOf("History$AfterPicking");
+  static final Symbol Lit247 = Symbol.valueOf("AfterPicking");
+  static final Symbol Lit248 = Symbol.valueOf("bookmarks_list$AfterPicking");
+  static final Symbol Lit249 = Symbol.valueOf("NT$Click");
+  static final Symbol Lit250 = Symbol.valueOf("tab1_button$Click");
+  static final Symbol Lit251 = Symbol.valueOf("tab2_button$Click");
+  static final Symbol Lit252 = Symbol.valueOf("tab3_button$Click");
+  static final Symbol Lit253 = Symbol.valueOf("tab4_button$Click");
+  static final Symbol Lit254 = Symbol.valueOf("Tc1$Click");
+  static final Symbol Lit255 = Symbol.valueOf("T1$Click");
+  static final Symbol Lit256 = Symbol.valueOf("Tc2$Click");
+  static final Symbol Lit257 = Symbol.valueOf("T2$Click");
+  static final Symbol Lit258 = Symbol.valueOf("Tc3$Click");
+  static final Symbol Lit259 = Symbol.valueOf("T3$Click");
+  static final Symbol Lit260 = Symbol.valueOf("Tc4$Click");
+  static final Symbol Lit261 = Symbol.valueOf("T4$Click");
+  static final Symbol Lit262 = Symbol.valueOf("Generate$Click");
+  static final Symbol Lit263 = Symbol.valueOf("Save_Qr$Click");
+  static final Symbol Lit264 = Symbol.valueOf("back$Click");
+  static final Symbol Lit265 = Symbol.valueOf("forward$Click");
+  static final Symbol Lit266 = Symbol.valueOf("home$Click");
+  static final Symbol Lit267 = Symbol.valueOf("Tabs_Button$Click");
+  static final Symbol Lit268 = Symbol.valueOf("Menu_Button$Click");
+  static final Symbol Lit269 = Symbol.valueOf("ExtendedWebViewer1$OnProgressChanged");
+  static final Symbol Lit270 = Symbol.valueOf("OnProgressChanged");
+  static final Symbol Lit271 = Symbol.valueOf("ExtendedWebViewer1$OnLoadingFinished");
+  static final Symbol Lit272 = Symbol.valueOf("OnLoadingFinished");
+  static final Symbol Lit273 = Symbol.valueOf("ExtendedWebViewer1$OnDownloadNeeded");
+  static final Symbol Lit274 = Symbol.valueOf("OnDownloadNeeded");
+  static final Symbol Lit275 = Symbol.valueOf("Bookmark_FAB$Click");
+  static final Symbol Lit276 = Symbol.valueOf("Download_FAB$Click");
+  static final Symbol Lit277 = Symbol.valueOf("History_FAB$Click");
+  static final Symbol Lit278 = Symbol.valueOf("More_FAB$Click");
+  static final Symbol Lit279 = Symbol.valueOf("Show_Bookmarks_FAB$Click");
+  static final Symbol Lit280 = Symbol.valueOf("TabsSwipe1$GotValuesScrollView");
+  static final Symbol Lit281 = Symbol.valueOf("GotValuesScrollView");
+  static final Symbol Lit282 = Symbol.valueOf("TabsSwipe1$GotDirection");
+  static final Symbol Lit283 = Symbol.valueOf("GotDirection");
+  static final Symbol Lit284 = Symbol.valueOf("FAB_Next$Click");
+  static final Symbol Lit285 = Symbol.valueOf("FAB_Back$Click");
+  static final Symbol Lit286 = Symbol.valueOf("Speech_Recognizer1$AfterGettingText");
+  static final Symbol Lit287 = Symbol.valueOf("AfterGettingText");
+  static final Symbol Lit288 = Symbol.valueOf("Refresh_ad$Timer");
+  static final Symbol Lit289 = Symbol.valueOf("Timer");
+  static final Symbol Lit290 = Symbol.valueOf("Back$Timer");
+  static final Symbol Lit291 = Symbol.valueOf("Close$Timer");
+  static final Symbol Lit292 = Symbol.valueOf("Barcode_Scanner1$AfterScan");
+  static final Symbol Lit293 = Symbol.valueOf("AfterScan");
+  static final Symbol Lit294 = Symbol.valueOf("Qr_code_FAB$Click");
+  static final Symbol Lit295 = Symbol.valueOf("QrCode1$GotResponse");
+  static final Symbol Lit296 = Symbol.valueOf("GotResponse");
+  static final Symbol Lit297 = Symbol.valueOf("TaifunTextbox1$EnterPressed");
+  static final Symbol Lit298 = Symbol.valueOf("EnterPressed");
+  static final Symbol Lit299 = Symbol.valueOf("Desktop_mod_FAB$Click");
+  static final Symbol Lit300 = Symbol.valueOf("Translate_FAB$Click");
   static final LList Lit1618 = LList.list2(Lit14, Lit14);
   static final LList Lit1619 = LList.list2(Lit14, Lit14);
 
@@ -476,7 +475,7 @@ public class Home extends Form implements Runnable {
 
   public final LList components$Mnto$Mncreate = new LList(), events$Mnto$Mnregister = new LList(),
       global$Mnvars$Mnto$Mncreate = new LList(), form$Mndo$Mnafter$Mncreation = new LList();
-  public final ModuleMethod androidLogForm, addToFormEnvironment, lookupInFormEnvironment, isBoundInFormEnvironment, addToGlobalVarEnvironment, addToEvents, addToComponents, addToGlobalVars, addToFormDoAfterCreation, sendError, processException, dispatchEvent, lookupHandler, $define,
+  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler, $define,
       Home$Initialize, Home$ScreenOrientationChanged, Home$BackPressed, SearchBox$GotFocus,
       SearchBox$LostFocus, Go$Click, voice_button$Click, BarCode_scanner$Click,
       AmazonButton$Click, FlipkartButton$Click, insta_button$Click, Twitter_button$Click,
@@ -495,21 +494,22 @@ public class Home extends Form implements Runnable {
       Translate_FAB$Click;
 
   public Home() {
+    // numArgs packed as Kawa does: min | max << 12
     frame = new Home$frame();
     frame.$main = this;
-    androidLogForm = new ModuleMethod(frame, 3, null, 1);
-    addToFormEnvironment = new ModuleMethod(frame, 4, null, 2);
-    lookupInFormEnvironment = new ModuleMethod(frame, 5, null, 2);
-    isBoundInFormEnvironment = new ModuleMethod(frame, 7, null, 1);
-    addToGlobalVarEnvironment = new ModuleMethod(frame, 8, null, 2);
-    addToEvents = new ModuleMethod(frame, 9, null, 2);
-    addToComponents = new ModuleMethod(frame, 10, null, 4);
-    addToGlobalVars = new ModuleMethod(frame, 11, null, 2);
-    addToFormDoAfterCreation = new ModuleMethod(frame, 12, null, 1);
-    sendError = new ModuleMethod(frame, 13, null, 1);
-    processException = new ModuleMethod(frame, 14, null, 1);
-    dispatchEvent = new ModuleMethod(frame, 15, null, 4);
-    lookupHandler = new ModuleMethod(frame, 16, null, 2);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, null, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, null, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, null, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, null, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, null, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, null, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, null, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, null, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, null, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, null, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, null, 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, null, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, null, 8194);
     $define = new ModuleMethod(frame, 18, null, 0);
     Home$Initialize = new ModuleMethod(frame, 26, null, 0);
     Home$ScreenOrientationChanged = new ModuleMethod(frame, 27, null, 0);
@@ -550,26 +550,26 @@ public class Home extends Form implements Runnable {
     home$Click = new ModuleMethod(frame, 340, null, 0);
     Tabs_Button$Click = new ModuleMethod(frame, 345, null, 0);
     Menu_Button$Click = new ModuleMethod(frame, 350, null, 0);
-    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 351, null, 1);
-    ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 352, null, 1);
-    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 353, null, 5);
+    ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 351, null, 4097);
+    ExtendedWebViewer1$OnLoadingFinished = new ModuleMethod(frame, 352, null, 4097);
+    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 353, null, 20485);
     Bookmark_FAB$Click = new ModuleMethod(frame, 358, null, 0);
     Download_FAB$Click = new ModuleMethod(frame, 361, null, 0);
     History_FAB$Click = new ModuleMethod(frame, 364, null, 0);
     More_FAB$Click = new ModuleMethod(frame, 367, null, 0);
     Show_Bookmarks_FAB$Click = new ModuleMethod(frame, 370, null, 0);
-    TabsSwipe1$GotValuesScrollView = new ModuleMethod(frame, 371, null, 3);
-    TabsSwipe1$GotDirection = new ModuleMethod(frame, 372, null, 1);
+    TabsSwipe1$GotValuesScrollView = new ModuleMethod(frame, 371, null, 12291);
+    TabsSwipe1$GotDirection = new ModuleMethod(frame, 372, null, 4097);
     FAB_Next$Click = new ModuleMethod(frame, 375, null, 0);
     FAB_Back$Click = new ModuleMethod(frame, 378, null, 0);
-    Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 379, null, 1);
+    Speech_Recognizer1$AfterGettingText = new ModuleMethod(frame, 379, null, 4097);
     Refresh_ad$Timer = new ModuleMethod(frame, 384, null, 0);
     Back$Timer = new ModuleMethod(frame, 385, null, 0);
     Close$Timer = new ModuleMethod(frame, 388, null, 0);
-    Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 391, null, 1);
+    Barcode_Scanner1$AfterScan = new ModuleMethod(frame, 391, null, 4097);
     Qr_code_FAB$Click = new ModuleMethod(frame, 394, null, 0);
-    QrCode1$GotResponse = new ModuleMethod(frame, 395, null, 2);
-    TaifunTextbox1$EnterPressed = new ModuleMethod(frame, 438, null, 1);
+    QrCode1$GotResponse = new ModuleMethod(frame, 395, null, 8194);
+    TaifunTextbox1$EnterPressed = new ModuleMethod(frame, 438, null, 4097);
     Desktop_mod_FAB$Click = new ModuleMethod(frame, 441, null, 0);
     Translate_FAB$Click = new ModuleMethod(frame, 444, null, 0);
   }
@@ -578,261 +578,266 @@ public class Home extends Form implements Runnable {
   public void run() {
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     addToFormDoAfterCreation(new ModuleMethod(frame, repl ? 29 : 30, null, 0));
-    addToGlobalVars(Lit178, new ModuleMethod(frame, 185, null, 0));
-    addToGlobalVars(Lit159, new ModuleMethod(frame, 232, null, 0));
-    addToGlobalVars(Lit174, new ModuleMethod(frame, 252, null, 0));
-    addToGlobalVars(Lit158, new ModuleMethod(frame, 272, null, 0));
-    addToGlobalVars(Lit176, new ModuleMethod(frame, 292, null, 0));
-    addToComponents(Lit0, Lit205, Lit12, new ModuleMethod(frame, repl ? 31 : 32, null, 0));
-    addToComponents(Lit12, Lit206, Lit15, new ModuleMethod(frame, repl ? 33 : 34, null, 0));
-    addToComponents(Lit12, Lit207, Lit17, new ModuleMethod(frame, repl ? 35 : 36, null, 0));
-    addToComponents(Lit12, Lit206, Lit19, new ModuleMethod(frame, repl ? 37 : 38, null, 0));
-    addToComponents(Lit12, Lit206, Lit22, new ModuleMethod(frame, repl ? 39 : 40, null, 0));
-    addToComponents(Lit12, Lit206, Lit23, new ModuleMethod(frame, repl ? 43 : 44, null, 0));
-    addToComponents(Lit12, Lit206, Lit25, new ModuleMethod(frame, repl ? 55 : 56, null, 0));
-    addToComponents(Lit0, Lit208, Lit26, new ModuleMethod(frame, repl ? 88 : 89, null, 0));
-    addToComponents(Lit0, Lit209, Lit27, new ModuleMethod(frame, repl ? 91 : 92, null, 0));
-    addToComponents(Lit27, Lit206, Lit28, new ModuleMethod(frame, repl ? 94 : 95, null, 0));
-    addToComponents(Lit27, Lit206, Lit29, new ModuleMethod(frame, repl ? 96 : 97, null, 0));
-    addToComponents(Lit27, Lit206, Lit30, new ModuleMethod(frame, repl ? 98 : 99, null, 0));
-    addToComponents(Lit27, Lit206, Lit31, new ModuleMethod(frame, repl ? 100 : 101, null, 0));
-    addToComponents(Lit27, Lit206, Lit32, new ModuleMethod(frame, repl ? 102 : 103, null, 0));
-    addToComponents(Lit27, Lit206, Lit33, new ModuleMethod(frame, repl ? 104 : 105, null, 0));
-    addToComponents(Lit27, Lit206, Lit34, new ModuleMethod(frame, repl ? 107 : 108, null, 0));
-    addToComponents(Lit27, Lit206, Lit35, new ModuleMethod(frame, repl ? 109 : 110, null, 0));
-    addToComponents(Lit27, Lit210, Lit36, new ModuleMethod(frame, repl ? 112 : 113, null, 0));
-    addToComponents(Lit27, Lit206, Lit37, new ModuleMethod(frame, repl ? 114 : 115, null, 0));
-    addToComponents(Lit0, Lit209, Lit38, new ModuleMethod(frame, repl ? 117 : 118, null, 0));
-    addToComponents(Lit38, Lit206, Lit39, new ModuleMethod(frame, repl ? 119 : 120, null, 0));
-    addToComponents(Lit38, Lit205, Lit40, new ModuleMethod(frame, repl ? 122 : 123, null, 0));
-    addToComponents(Lit38, Lit205, Lit41, new ModuleMethod(frame, repl ? 124 : 125, null, 0));
-    addToComponents(Lit38, Lit205, Lit42, new ModuleMethod(frame, repl ? 126 : 127, null, 0));
-    addToComponents(Lit38, Lit205, Lit43, new ModuleMethod(frame, repl ? 128 : 129, null, 0));
-    addToComponents(Lit40, Lit206, Lit44, new ModuleMethod(frame, repl ? 131 : 132, null, 0));
-    addToComponents(Lit40, Lit206, Lit45, new ModuleMethod(frame, repl ? 133 : 134, null, 0));
-    addToComponents(Lit41, Lit206, Lit46, new ModuleMethod(frame, repl ? 136 : 137, null, 0));
-    addToComponents(Lit41, Lit206, Lit47, new ModuleMethod(frame, repl ? 138 : 139, null, 0));
-    addToComponents(Lit42, Lit206, Lit48, new ModuleMethod(frame, repl ? 141 : 142, null, 0));
-    addToComponents(Lit42, Lit206, Lit49, new ModuleMethod(frame, repl ? 143 : 144, null, 0));
-    addToComponents(Lit43, Lit206, Lit50, new ModuleMethod(frame, repl ? 146 : 147, null, 0));
-    addToComponents(Lit43, Lit206, Lit51, new ModuleMethod(frame, repl ? 148 : 149, null, 0));
-    addToComponents(Lit0, Lit205, Lit52, new ModuleMethod(frame, repl ? 150 : 151, null, 0));
-    addToComponents(Lit52, Lit206, Lit53, new ModuleMethod(frame, repl ? 152 : 153, null, 0));
-    addToComponents(Lit52, Lit206, Lit54, new ModuleMethod(frame, repl ? 154 : 155, null, 0));
-    addToComponents(Lit52, Lit206, Lit55, new ModuleMethod(frame, repl ? 157 : 158, null, 0));
-    addToComponents(Lit52, Lit206, Lit56, new ModuleMethod(frame, repl ? 160 : 161, null, 0));
-    addToComponents(Lit0, Lit211, Lit57, new ModuleMethod(frame, repl ? 162 : 163, null, 0));
-    addToComponents(Lit0, Lit209, Lit59, new ModuleMethod(frame, repl ? 164 : 165, null, 0));
-    addToComponents(Lit59, Lit207, Lit60, new ModuleMethod(frame, repl ? 166 : 167, null, 0));
-    addToComponents(Lit59, Lit206, Lit61, new ModuleMethod(frame, repl ? 168 : 169, null, 0));
-    addToComponents(Lit59, Lit212, Lit62, new ModuleMethod(frame, repl ? 171 : 172, null, 0));
-    addToComponents(Lit59, Lit206, Lit63, new ModuleMethod(frame, repl ? 173 : 174, null, 0));
-    addToComponents(Lit0, Lit209, Lit64, new ModuleMethod(frame, repl ? 175 : 176, null, 0));
-    addToComponents(Lit64, Lit206, Lit65, new ModuleMethod(frame, repl ? 177 : 178, null, 0));
-    addToComponents(Lit64, Lit206, Lit66, new ModuleMethod(frame, repl ? 179 : 180, null, 0));
-    addToComponents(Lit64, Lit206, Lit67, new ModuleMethod(frame, repl ? 181 : 182, null, 0));
-    addToComponents(Lit64, Lit206, Lit68, new ModuleMethod(frame, repl ? 183 : 184, null, 0));
-    addToComponents(Lit64, Lit206, Lit69, new ModuleMethod(frame, repl ? 192 : 193, null, 0));
-    addToComponents(Lit64, Lit206, Lit70, new ModuleMethod(frame, repl ? 194 : 195, null, 0));
-    addToComponents(Lit64, Lit206, Lit71, new ModuleMethod(frame, repl ? 196 : 197, null, 0));
-    addToComponents(Lit0, Lit205, Lit72, new ModuleMethod(frame, repl ? 199 : 200, null, 0));
-    addToComponents(Lit72, Lit206, Lit73, new ModuleMethod(frame, repl ? 201 : 202, null, 0));
-    addToComponents(Lit72, Lit206, Lit74, new ModuleMethod(frame, repl ? 204 : 205, null, 0));
-    addToComponents(Lit72, Lit206, Lit75, new ModuleMethod(frame, repl ? 206 : 207, null, 0));
-    addToComponents(Lit72, Lit206, Lit76, new ModuleMethod(frame, repl ? 209 : 210, null, 0));
-    addToComponents(Lit72, Lit206, Lit77, new ModuleMethod(frame, repl ? 211 : 212, null, 0));
-    addToComponents(Lit72, Lit206, Lit78, new ModuleMethod(frame, repl ? 214 : 215, null, 0));
-    addToComponents(Lit0, Lit210, Lit79, new ModuleMethod(frame, repl ? 216 : 217, null, 0));
-    addToComponents(Lit0, Lit213, Lit80, new ModuleMethod(frame, repl ? 218 : 219, null, 0));
-    addToComponents(Lit0, Lit214, Lit81, new ModuleMethod(frame, repl ? 220 : 221, null, 0));
-    addToComponents(Lit0, Lit215, Lit83, new ModuleMethod(frame, repl ? 222 : 223, null, 0));
-    addToComponents(Lit0, Lit216, Lit85, new ModuleMethod(frame, repl ? 224 : 225, null, 0));
-    addToComponents(Lit0, Lit217, Lit87, new ModuleMethod(frame, repl ? 226 : 227, null, 0));
-    addToComponents(Lit0, Lit218, Lit89, new ModuleMethod(frame, repl ? 228 : 229, null, 0));
-    addToComponents(Lit0, Lit219, Lit91, new ModuleMethod(frame, repl ? 230 : 231, null, 0));
-    addToComponents(Lit0, Lit220, Lit93, new ModuleMethod(frame, repl ? 237 : 238, null, 0));
-    addToComponents(Lit0, Lit221, Lit95, new ModuleMethod(frame, repl ? 240 : 241, null, 0));
-    addToComponents(Lit0, Lit221, Lit97, new ModuleMethod(frame, repl ? 242 : 243, null, 0));
-    addToComponents(Lit0, Lit221, Lit99, new ModuleMethod(frame, repl ? 244 : 245, null, 0));
-    addToComponents(Lit12, Lit208, Lit100, new ModuleMethod(frame, repl ? 246 : 247, null, 0));
-    addToComponents(Lit27, Lit208, Lit101, new ModuleMethod(frame, repl ? 248 : 249, null, 0));
-    addToComponents(Lit38, Lit208, Lit102, new ModuleMethod(frame, repl ? 250 : 251, null, 0));
-    addToComponents(Lit52, Lit208, Lit103, new ModuleMethod(frame, repl ? 257 : 258, null, 0));
-    addToComponents(Lit59, Lit208, Lit104, new ModuleMethod(frame, repl ? 260 : 261, null, 0));
-    addToComponents(Lit64, Lit208, Lit105, new ModuleMethod(frame, repl ? 262 : 263, null, 0));
-    addToComponents(Lit72, Lit208, Lit106, new ModuleMethod(frame, repl ? 264 : 265, null, 0));
-    addToComponents(Lit0, Lit208, Lit107, new ModuleMethod(frame, repl ? 266 : 267, null, 0));
-    addToComponents(Lit12, Lit208, Lit108, new ModuleMethod(frame, repl ? 268 : 269, null, 0));
-    addToComponents(Lit27, Lit208, Lit109, new ModuleMethod(frame, repl ? 270 : 271, null, 0));
-    addToComponents(Lit38, Lit208, Lit110, new ModuleMethod(frame, repl ? 277 : 278, null, 0));
-    addToComponents(Lit52, Lit208, Lit111, new ModuleMethod(frame, repl ? 280 : 281, null, 0));
-    addToComponents(Lit59, Lit208, Lit112, new ModuleMethod(frame, repl ? 282 : 283, null, 0));
-    addToComponents(Lit64, Lit208, Lit113, new ModuleMethod(frame, repl ? 284 : 285, null, 0));
-    addToComponents(Lit72, Lit208, Lit114, new ModuleMethod(frame, repl ? 286 : 287, null, 0));
-    addToComponents(Lit0, Lit208, Lit115, new ModuleMethod(frame, repl ? 288 : 289, null, 0));
-    addToComponents(Lit12, Lit208, Lit116, new ModuleMethod(frame, repl ? 290 : 291, null, 0));
-    addToComponents(Lit27, Lit208, Lit117, new ModuleMethod(frame, repl ? 297 : 298, null, 0));
-    addToComponents(Lit38, Lit208, Lit118, new ModuleMethod(frame, repl ? 300 : 301, null, 0));
-    addToComponents(Lit52, Lit208, Lit119, new ModuleMethod(frame, repl ? 302 : 303, null, 0));
-    addToComponents(Lit59, Lit208, Lit120, new ModuleMethod(frame, repl ? 304 : 305, null, 0));
-    addToComponents(Lit64, Lit208, Lit121, new ModuleMethod(frame, repl ? 307 : 308, null, 0));
-    addToComponents(Lit72, Lit208, Lit122, new ModuleMethod(frame, repl ? 309 : 310, null, 0));
-    addToComponents(Lit0, Lit208, Lit123, new ModuleMethod(frame, repl ? 311 : 312, null, 0));
-    addToComponents(Lit12, Lit208, Lit124, new ModuleMethod(frame, repl ? 313 : 314, null, 0));
-    addToComponents(Lit27, Lit208, Lit125, new ModuleMethod(frame, repl ? 316 : 317, null, 0));
-    addToComponents(Lit38, Lit208, Lit126, new ModuleMethod(frame, repl ? 318 : 319, null, 0));
-    addToComponents(Lit52, Lit208, Lit127, new ModuleMethod(frame, repl ? 320 : 321, null, 0));
-    addToComponents(Lit59, Lit208, Lit128, new ModuleMethod(frame, repl ? 322 : 323, null, 0));
-    addToComponents(Lit64, Lit208, Lit129, new ModuleMethod(frame, repl ? 324 : 325, null, 0));
-    addToComponents(Lit72, Lit208, Lit130, new ModuleMethod(frame, repl ? 326 : 327, null, 0));
-    addToComponents(Lit0, Lit208, Lit131, new ModuleMethod(frame, repl ? 328 : 329, null, 0));
-    addToComponents(Lit12, Lit208, Lit132, new ModuleMethod(frame, repl ? 330 : 331, null, 0));
-    addToComponents(Lit27, Lit208, Lit133, new ModuleMethod(frame, repl ? 332 : 333, null, 0));
-    addToComponents(Lit38, Lit208, Lit134, new ModuleMethod(frame, repl ? 335 : 336, null, 0));
-    addToComponents(Lit52, Lit208, Lit135, new ModuleMethod(frame, repl ? 338 : 339, null, 0));
-    addToComponents(Lit59, Lit208, Lit136, new ModuleMethod(frame, repl ? 341 : 342, null, 0));
-    addToComponents(Lit64, Lit208, Lit137, new ModuleMethod(frame, repl ? 343 : 344, null, 0));
-    addToComponents(Lit72, Lit208, Lit138, new ModuleMethod(frame, repl ? 346 : 347, null, 0));
-    addToComponents(Lit0, Lit208, Lit139, new ModuleMethod(frame, repl ? 348 : 349, null, 0));
-    addToComponents(Lit12, Lit208, Lit140, new ModuleMethod(frame, repl ? 354 : 355, null, 0));
-    addToComponents(Lit27, Lit208, Lit141, new ModuleMethod(frame, repl ? 356 : 357, null, 0));
-    addToComponents(Lit38, Lit208, Lit142, new ModuleMethod(frame, repl ? 359 : 360, null, 0));
-    addToComponents(Lit52, Lit208, Lit143, new ModuleMethod(frame, repl ? 362 : 363, null, 0));
-    addToComponents(Lit59, Lit208, Lit144, new ModuleMethod(frame, repl ? 365 : 366, null, 0));
-    addToComponents(Lit64, Lit208, Lit145, new ModuleMethod(frame, repl ? 368 : 369, null, 0));
-    addToComponents(Lit72, Lit208, Lit146, new ModuleMethod(frame, repl ? 373 : 374, null, 0));
-    addToComponents(Lit0, Lit208, Lit147, new ModuleMethod(frame, repl ? 376 : 377, null, 0));
-    addToComponents(Lit12, Lit208, Lit148, new ModuleMethod(frame, repl ? 380 : 381, null, 0));
-    addToComponents(Lit27, Lit208, Lit149, new ModuleMethod(frame, repl ? 382 : 383, null, 0));
-    addToComponents(Lit38, Lit208, Lit150, new ModuleMethod(frame, repl ? 386 : 387, null, 0));
-    addToComponents(Lit52, Lit208, Lit151, new ModuleMethod(frame, repl ? 389 : 390, null, 0));
-    addToComponents(Lit59, Lit208, Lit152, new ModuleMethod(frame, repl ? 392 : 393, null, 0));
-    addToComponents(Lit64, Lit208, Lit153, new ModuleMethod(frame, repl ? 406 : 407, null, 0));
-    addToComponents(Lit72, Lit208, Lit154, new ModuleMethod(frame, repl ? 439 : 440, null, 0));
-    addToComponents(Lit0, Lit208, Lit155, new ModuleMethod(frame, repl ? 442 : 443, null, 0));
-    addToComponents(Lit0, Lit222, Lit223, Boolean.FALSE);
-    addToFormEnvironment(Lit224, Home$Initialize);
-    addToEvents(Lit0, Lit225);
-    addToFormEnvironment(Lit226, Home$ScreenOrientationChanged);
-    addToEvents(Lit0, Lit227);
-    addToFormEnvironment(Lit228, Home$BackPressed);
-    addToEvents(Lit0, Lit229);
-    addToFormEnvironment(Lit230, SearchBox$GotFocus);
-    addToEvents(Lit17, Lit231);
-    addToFormEnvironment(Lit232, SearchBox$LostFocus);
-    addToEvents(Lit17, Lit233);
-    addToFormEnvironment(Lit234, Go$Click);
-    addToEvents(Lit19, Lit235);
-    addToFormEnvironment(Lit236, voice_button$Click);
-    addToEvents(Lit22, Lit235);
-    addToFormEnvironment(Lit237, BarCode_scanner$Click);
-    addToEvents(Lit23, Lit235);
-    addToFormEnvironment(Lit238, AmazonButton$Click);
-    addToEvents(Lit28, Lit235);
-    addToFormEnvironment(Lit239, FlipkartButton$Click);
-    addToEvents(Lit29, Lit235);
-    addToFormEnvironment(Lit240, insta_button$Click);
-    addToEvents(Lit30, Lit235);
-    addToFormEnvironment(Lit241, Twitter_button$Click);
-    addToEvents(Lit31, Lit235);
-    addToFormEnvironment(Lit242, Google_Button$Click);
-    addToEvents(Lit32, Lit235);
-    addToFormEnvironment(Lit243, Yotube_Button$Click);
-    addToEvents(Lit33, Lit235);
-    addToFormEnvironment(Lit244, Facebook_Button$Click);
-    addToEvents(Lit34, Lit235);
-    addToFormEnvironment(Lit245, G_Maps_BTN$Click);
-    addToEvents(Lit35, Lit235);
-    addToFormEnvironment(Lit246, Button10$Click);
-    addToEvents(Lit37, Lit235);
-    addToFormEnvironment(Lit247, History$AfterPicking);
-    addToEvents(Lit36, Lit248);
-    addToFormEnvironment(Lit249, bookmarks_list$AfterPicking);
-    addToEvents(Lit79, Lit248);
-    addToFormEnvironment(Lit250, NT$Click);
-    addToEvents(Lit39, Lit235);
-    addToFormEnvironment(Lit251, tab1_button$Click);
-    addToEvents(Lit53, Lit235);
-    addToFormEnvironment(Lit252, tab2_button$Click);
-    addToEvents(Lit54, Lit235);
-    addToFormEnvironment(Lit253, tab3_button$Click);
-    addToEvents(Lit55, Lit235);
-    addToFormEnvironment(Lit254, tab4_button$Click);
-    addToEvents(Lit56, Lit235);
-    addToFormEnvironment(Lit255, Tc1$Click);
-    addToEvents(Lit45, Lit235);
-    addToFormEnvironment(Lit256, T1$Click);
-    addToEvents(Lit44, Lit235);
-    addToFormEnvironment(Lit257, Tc2$Click);
-    addToEvents(Lit47, Lit235);
-    addToFormEnvironment(Lit258, T2$Click);
-    addToEvents(Lit46, Lit235);
-    addToFormEnvironment(Lit259, Tc3$Click);
-    addToEvents(Lit49, Lit235);
-    addToFormEnvironment(Lit260, T3$Click);
-    addToEvents(Lit48, Lit235);
-    addToFormEnvironment(Lit261, Tc4$Click);
-    addToEvents(Lit51, Lit235);
-    addToFormEnvironment(Lit262, T4$Click);
-    addToEvents(Lit50, Lit235);
-    addToFormEnvironment(Lit263, Generate$Click);
-    addToEvents(Lit61, Lit235);
-    addToFormEnvironment(Lit264, Save_Qr$Click);
-    addToEvents(Lit63, Lit235);
-    addToFormEnvironment(Lit265, back$Click);
-    addToEvents(Lit73, Lit235);
-    addToFormEnvironment(Lit266, forward$Click);
-    addToEvents(Lit74, Lit235);
-    addToFormEnvironment(Lit267, home$Click);
-    addToEvents(Lit75, Lit235);
-    addToFormEnvironment(Lit268, Tabs_Button$Click);
-    addToEvents(Lit25, Lit235);
-    addToFormEnvironment(Lit269, Menu_Button$Click);
-    addToEvents(Lit15, Lit235);
-    addToFormEnvironment(Lit270, ExtendedWebViewer1$OnProgressChanged);
-    addToEvents(Lit57, Lit271);
-    addToFormEnvironment(Lit272, ExtendedWebViewer1$OnLoadingFinished);
-    addToEvents(Lit57, Lit273);
-    addToFormEnvironment(Lit274, ExtendedWebViewer1$OnDownloadNeeded);
-    addToEvents(Lit57, Lit275);
-    addToFormEnvironment(Lit276, Bookmark_FAB$Click);
-    addToEvents(Lit65, Lit235);
-    addToFormEnvironment(Lit277, Download_FAB$Click);
-    addToEvents(Lit68, Lit235);
-    addToFormEnvironment(Lit278, History_FAB$Click);
-    addToEvents(Lit67, Lit235);
-    addToFormEnvironment(Lit279, More_FAB$Click);
-    addToEvents(Lit78, Lit235);
-    addToFormEnvironment(Lit280, Show_Bookmarks_FAB$Click);
-    addToEvents(Lit66, Lit235);
-    addToFormEnvironment(Lit281, TabsSwipe1$GotValuesScrollView);
-    addToEvents(Lit93, Lit282);
-    addToFormEnvironment(Lit283, TabsSwipe1$GotDirection);
-    addToEvents(Lit93, Lit284);
-    addToFormEnvironment(Lit285, FAB_Next$Click);
-    addToEvents(Lit77, Lit235);
-    addToFormEnvironment(Lit286, FAB_Back$Click);
-    addToEvents(Lit76, Lit235);
-    addToFormEnvironment(Lit287, Speech_Recognizer1$AfterGettingText);
-    addToEvents(Lit85, Lit288);
-    addToFormEnvironment(Lit289, Refresh_ad$Timer);
-    addToEvents(Lit95, Lit290);
-    addToFormEnvironment(Lit291, Back$Timer);
-    addToEvents(Lit97, Lit290);
-    addToFormEnvironment(Lit292, Close$Timer);
-    addToEvents(Lit99, Lit290);
-    addToFormEnvironment(Lit293, Barcode_Scanner1$AfterScan);
-    addToEvents(Lit87, Lit294);
-    addToFormEnvironment(Lit295, Qr_code_FAB$Click);
-    addToEvents(Lit69, Lit235);
-    addToFormEnvironment(Lit296, QrCode1$GotResponse);
-    addToEvents(Lit91, Lit297);
-    addToFormEnvironment(Lit298, TaifunTextbox1$EnterPressed);
-    addToEvents(Lit223, Lit299);
-    addToFormEnvironment(Lit300, Desktop_mod_FAB$Click);
-    addToEvents(Lit70, Lit235);
-    addToFormEnvironment(Lit301, Translate_FAB$Click);
-    addToEvents(Lit71, Lit235);
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit177, LList.makeList("", "", "", ""));
+    else addToGlobalVars(Lit177, new ModuleMethod(frame, 185, null, 0));
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit3);
+    else addToGlobalVars(Lit157, new ModuleMethod(frame, 232, null, 0));
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit173, Boolean.FALSE);
+    else addToGlobalVars(Lit173, new ModuleMethod(frame, 252, null, 0));
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit156, "");
+    else addToGlobalVars(Lit156, new ModuleMethod(frame, 272, null, 0));
+    if (repl) runtime.addGlobalVarToCurrentFormEnvironment(Lit175, "");
+    else addToGlobalVars(Lit175, new ModuleMethod(frame, 292, null, 0));
+    addToComponents(Lit0, Lit204, Lit12, new ModuleMethod(frame, repl ? 31 : 32, null, 0));
+    addToComponents(Lit12, Lit205, Lit15, new ModuleMethod(frame, repl ? 33 : 34, null, 0));
+    addToComponents(Lit12, Lit206, Lit17, new ModuleMethod(frame, repl ? 35 : 36, null, 0));
+    addToComponents(Lit12, Lit205, Lit19, new ModuleMethod(frame, repl ? 37 : 38, null, 0));
+    addToComponents(Lit12, Lit205, Lit22, new ModuleMethod(frame, repl ? 39 : 40, null, 0));
+    addToComponents(Lit12, Lit205, Lit23, new ModuleMethod(frame, repl ? 43 : 44, null, 0));
+    addToComponents(Lit12, Lit205, Lit25, new ModuleMethod(frame, repl ? 55 : 56, null, 0));
+    addToComponents(Lit0, Lit207, Lit26, new ModuleMethod(frame, repl ? 88 : 89, null, 0));
+    addToComponents(Lit0, Lit208, Lit27, new ModuleMethod(frame, repl ? 91 : 92, null, 0));
+    addToComponents(Lit27, Lit205, Lit28, new ModuleMethod(frame, repl ? 94 : 95, null, 0));
+    addToComponents(Lit27, Lit205, Lit29, new ModuleMethod(frame, repl ? 96 : 97, null, 0));
+    addToComponents(Lit27, Lit205, Lit30, new ModuleMethod(frame, repl ? 98 : 99, null, 0));
+    addToComponents(Lit27, Lit205, Lit31, new ModuleMethod(frame, repl ? 100 : 101, null, 0));
+    addToComponents(Lit27, Lit205, Lit32, new ModuleMethod(frame, repl ? 102 : 103, null, 0));
+    addToComponents(Lit27, Lit205, Lit33, new ModuleMethod(frame, repl ? 104 : 105, null, 0));
+    addToComponents(Lit27, Lit205, Lit34, new ModuleMethod(frame, repl ? 107 : 108, null, 0));
+    addToComponents(Lit27, Lit205, Lit35, new ModuleMethod(frame, repl ? 109 : 110, null, 0));
+    addToComponents(Lit27, Lit209, Lit36, new ModuleMethod(frame, repl ? 112 : 113, null, 0));
+    addToComponents(Lit27, Lit205, Lit37, new ModuleMethod(frame, repl ? 114 : 115, null, 0));
+    addToComponents(Lit0, Lit208, Lit38, new ModuleMethod(frame, repl ? 117 : 118, null, 0));
+    addToComponents(Lit38, Lit205, Lit39, new ModuleMethod(frame, repl ? 119 : 120, null, 0));
+    addToComponents(Lit38, Lit204, Lit40, new ModuleMethod(frame, repl ? 122 : 123, null, 0));
+    addToComponents(Lit38, Lit204, Lit41, new ModuleMethod(frame, repl ? 124 : 125, null, 0));
+    addToComponents(Lit38, Lit204, Lit42, new ModuleMethod(frame, repl ? 126 : 127, null, 0));
+    addToComponents(Lit38, Lit204, Lit43, new ModuleMethod(frame, repl ? 128 : 129, null, 0));
+    addToComponents(Lit40, Lit205, Lit44, new ModuleMethod(frame, repl ? 131 : 132, null, 0));
+    addToComponents(Lit40, Lit205, Lit45, new ModuleMethod(frame, repl ? 133 : 134, null, 0));
+    addToComponents(Lit41, Lit205, Lit46, new ModuleMethod(frame, repl ? 136 : 137, null, 0));
+    addToComponents(Lit41, Lit205, Lit47, new ModuleMethod(frame, repl ? 138 : 139, null, 0));
+    addToComponents(Lit42, Lit205, Lit48, new ModuleMethod(frame, repl ? 141 : 142, null, 0));
+    addToComponents(Lit42, Lit205, Lit49, new ModuleMethod(frame, repl ? 143 : 144, null, 0));
+    addToComponents(Lit43, Lit205, Lit50, new ModuleMethod(frame, repl ? 146 : 147, null, 0));
+    addToComponents(Lit43, Lit205, Lit51, new ModuleMethod(frame, repl ? 148 : 149, null, 0));
+    addToComponents(Lit0, Lit204, Lit52, new ModuleMethod(frame, repl ? 150 : 151, null, 0));
+    addToComponents(Lit52, Lit205, Lit53, new ModuleMethod(frame, repl ? 152 : 153, null, 0));
+    addToComponents(Lit52, Lit205, Lit54, new ModuleMethod(frame, repl ? 154 : 155, null, 0));
+    addToComponents(Lit52, Lit205, Lit55, new ModuleMethod(frame, repl ? 157 : 158, null, 0));
+    addToComponents(Lit52, Lit205, Lit56, new ModuleMethod(frame, repl ? 160 : 161, null, 0));
+    addToComponents(Lit0, Lit210, Lit57, new ModuleMethod(frame, repl ? 162 : 163, null, 0));
+    addToComponents(Lit0, Lit208, Lit59, new ModuleMethod(frame, repl ? 164 : 165, null, 0));
+    addToComponents(Lit59, Lit206, Lit60, new ModuleMethod(frame, repl ? 166 : 167, null, 0));
+    addToComponents(Lit59, Lit205, Lit61, new ModuleMethod(frame, repl ? 168 : 169, null, 0));
+    addToComponents(Lit59, Lit211, Lit62, new ModuleMethod(frame, repl ? 171 : 172, null, 0));
+    addToComponents(Lit59, Lit205, Lit63, new ModuleMethod(frame, repl ? 173 : 174, null, 0));
+    addToComponents(Lit0, Lit208, Lit64, new ModuleMethod(frame, repl ? 175 : 176, null, 0));
+    addToComponents(Lit64, Lit205, Lit65, new ModuleMethod(frame, repl ? 177 : 178, null, 0));
+    addToComponents(Lit64, Lit205, Lit66, new ModuleMethod(frame, repl ? 179 : 180, null, 0));
+    addToComponents(Lit64, Lit205, Lit67, new ModuleMethod(frame, repl ? 181 : 182, null, 0));
+    addToComponents(Lit64, Lit205, Lit68, new ModuleMethod(frame, repl ? 183 : 184, null, 0));
+    addToComponents(Lit64, Lit205, Lit69, new ModuleMethod(frame, repl ? 192 : 193, null, 0));
+    addToComponents(Lit64, Lit205, Lit70, new ModuleMethod(frame, repl ? 194 : 195, null, 0));
+    addToComponents(Lit64, Lit205, Lit71, new ModuleMethod(frame, repl ? 196 : 197, null, 0));
+    addToComponents(Lit0, Lit204, Lit72, new ModuleMethod(frame, repl ? 199 : 200, null, 0));
+    addToComponents(Lit72, Lit205, Lit73, new ModuleMethod(frame, repl ? 201 : 202, null, 0));
+    addToComponents(Lit72, Lit205, Lit74, new ModuleMethod(frame, repl ? 204 : 205, null, 0));
+    addToComponents(Lit72, Lit205, Lit75, new ModuleMethod(frame, repl ? 206 : 207, null, 0));
+    addToComponents(Lit72, Lit205, Lit76, new ModuleMethod(frame, repl ? 209 : 210, null, 0));
+    addToComponents(Lit72, Lit205, Lit77, new ModuleMethod(frame, repl ? 211 : 212, null, 0));
+    addToComponents(Lit72, Lit205, Lit78, new ModuleMethod(frame, repl ? 214 : 215, null, 0));
+    addToComponents(Lit0, Lit209, Lit79, new ModuleMethod(frame, repl ? 216 : 217, null, 0));
+    addToComponents(Lit0, Lit212, Lit80, new ModuleMethod(frame, repl ? 218 : 219, null, 0));
+    addToComponents(Lit0, Lit213, Lit81, new ModuleMethod(frame, repl ? 220 : 221, null, 0));
+    addToComponents(Lit0, Lit214, Lit83, new ModuleMethod(frame, repl ? 222 : 223, null, 0));
+    addToComponents(Lit0, Lit215, Lit85, new ModuleMethod(frame, repl ? 224 : 225, null, 0));
+    addToComponents(Lit0, Lit216, Lit87, new ModuleMethod(frame, repl ? 226 : 227, null, 0));
+    addToComponents(Lit0, Lit217, Lit89, new ModuleMethod(frame, repl ? 228 : 229, null, 0));
+    addToComponents(Lit0, Lit218, Lit91, new ModuleMethod(frame, repl ? 230 : 231, null, 0));
+    addToComponents(Lit0, Lit219, Lit93, new ModuleMethod(frame, repl ? 237 : 238, null, 0));
+    addToComponents(Lit0, Lit220, Lit95, new ModuleMethod(frame, repl ? 240 : 241, null, 0));
+    addToComponents(Lit0, Lit220, Lit97, new ModuleMethod(frame, repl ? 242 : 243, null, 0));
+    addToComponents(Lit0, Lit220, Lit99, new ModuleMethod(frame, repl ? 244 : 245, null, 0));
+    addToComponents(Lit12, Lit207, Lit100, new ModuleMethod(frame, repl ? 246 : 247, null, 0));
+    addToComponents(Lit27, Lit207, Lit101, new ModuleMethod(frame, repl ? 248 : 249, null, 0));
+    addToComponents(Lit38, Lit207, Lit102, new ModuleMethod(frame, repl ? 250 : 251, null, 0));
+    addToComponents(Lit52, Lit207, Lit103, new ModuleMethod(frame, repl ? 257 : 258, null, 0));
+    addToComponents(Lit59, Lit207, Lit104, new ModuleMethod(frame, repl ? 260 : 261, null, 0));
+    addToComponents(Lit64, Lit207, Lit105, new ModuleMethod(frame, repl ? 262 : 263, null, 0));
+    addToComponents(Lit72, Lit207, Lit106, new ModuleMethod(frame, repl ? 264 : 265, null, 0));
+    addToComponents(Lit0, Lit207, Lit107, new ModuleMethod(frame, repl ? 266 : 267, null, 0));
+    addToComponents(Lit12, Lit207, Lit108, new ModuleMethod(frame, repl ? 268 : 269, null, 0));
+    addToComponents(Lit27, Lit207, Lit109, new ModuleMethod(frame, repl ? 270 : 271, null, 0));
+    addToComponents(Lit38, Lit207, Lit110, new ModuleMethod(frame, repl ? 277 : 278, null, 0));
+    addToComponents(Lit52, Lit207, Lit111, new ModuleMethod(frame, repl ? 280 : 281, null, 0));
+    addToComponents(Lit59, Lit207, Lit112, new ModuleMethod(frame, repl ? 282 : 283, null, 0));
+    addToComponents(Lit64, Lit207, Lit113, new ModuleMethod(frame, repl ? 284 : 285, null, 0));
+    addToComponents(Lit72, Lit207, Lit114, new ModuleMethod(frame, repl ? 286 : 287, null, 0));
+    addToComponents(Lit0, Lit207, Lit115, new ModuleMethod(frame, repl ? 288 : 289, null, 0));
+    addToComponents(Lit12, Lit207, Lit116, new ModuleMethod(frame, repl ? 290 : 291, null, 0));
+    addToComponents(Lit27, Lit207, Lit117, new ModuleMethod(frame, repl ? 297 : 298, null, 0));
+    addToComponents(Lit38, Lit207, Lit118, new ModuleMethod(frame, repl ? 300 : 301, null, 0));
+    addToComponents(Lit52, Lit207, Lit119, new ModuleMethod(frame, repl ? 302 : 303, null, 0));
+    addToComponents(Lit59, Lit207, Lit120, new ModuleMethod(frame, repl ? 304 : 305, null, 0));
+    addToComponents(Lit64, Lit207, Lit121, new ModuleMethod(frame, repl ? 307 : 308, null, 0));
+    addToComponents(Lit72, Lit207, Lit122, new ModuleMethod(frame, repl ? 309 : 310, null, 0));
+    addToComponents(Lit0, Lit207, Lit123, new ModuleMethod(frame, repl ? 311 : 312, null, 0));
+    addToComponents(Lit12, Lit207, Lit124, new ModuleMethod(frame, repl ? 313 : 314, null, 0));
+    addToComponents(Lit27, Lit207, Lit125, new ModuleMethod(frame, repl ? 316 : 317, null, 0));
+    addToComponents(Lit38, Lit207, Lit126, new ModuleMethod(frame, repl ? 318 : 319, null, 0));
+    addToComponents(Lit52, Lit207, Lit127, new ModuleMethod(frame, repl ? 320 : 321, null, 0));
+    addToComponents(Lit59, Lit207, Lit128, new ModuleMethod(frame, repl ? 322 : 323, null, 0));
+    addToComponents(Lit64, Lit207, Lit129, new ModuleMethod(frame, repl ? 324 : 325, null, 0));
+    addToComponents(Lit72, Lit207, Lit130, new ModuleMethod(frame, repl ? 326 : 327, null, 0));
+    addToComponents(Lit0, Lit207, Lit131, new ModuleMethod(frame, repl ? 328 : 329, null, 0));
+    addToComponents(Lit12, Lit207, Lit132, new ModuleMethod(frame, repl ? 330 : 331, null, 0));
+    addToComponents(Lit27, Lit207, Lit133, new ModuleMethod(frame, repl ? 332 : 333, null, 0));
+    addToComponents(Lit38, Lit207, Lit134, new ModuleMethod(frame, repl ? 335 : 336, null, 0));
+    addToComponents(Lit52, Lit207, Lit135, new ModuleMethod(frame, repl ? 338 : 339, null, 0));
+    addToComponents(Lit59, Lit207, Lit136, new ModuleMethod(frame, repl ? 341 : 342, null, 0));
+    addToComponents(Lit64, Lit207, Lit137, new ModuleMethod(frame, repl ? 343 : 344, null, 0));
+    addToComponents(Lit72, Lit207, Lit138, new ModuleMethod(frame, repl ? 346 : 347, null, 0));
+    addToComponents(Lit0, Lit207, Lit139, new ModuleMethod(frame, repl ? 348 : 349, null, 0));
+    addToComponents(Lit12, Lit207, Lit140, new ModuleMethod(frame, repl ? 354 : 355, null, 0));
+    addToComponents(Lit27, Lit207, Lit141, new ModuleMethod(frame, repl ? 356 : 357, null, 0));
+    addToComponents(Lit38, Lit207, Lit142, new ModuleMethod(frame, repl ? 359 : 360, null, 0));
+    addToComponents(Lit52, Lit207, Lit143, new ModuleMethod(frame, repl ? 362 : 363, null, 0));
+    addToComponents(Lit59, Lit207, Lit144, new ModuleMethod(frame, repl ? 365 : 366, null, 0));
+    addToComponents(Lit64, Lit207, Lit145, new ModuleMethod(frame, repl ? 368 : 369, null, 0));
+    addToComponents(Lit72, Lit207, Lit146, new ModuleMethod(frame, repl ? 373 : 374, null, 0));
+    addToComponents(Lit0, Lit207, Lit147, new ModuleMethod(frame, repl ? 376 : 377, null, 0));
+    addToComponents(Lit12, Lit207, Lit148, new ModuleMethod(frame, repl ? 380 : 381, null, 0));
+    addToComponents(Lit27, Lit207, Lit149, new ModuleMethod(frame, repl ? 382 : 383, null, 0));
+    addToComponents(Lit38, Lit207, Lit150, new ModuleMethod(frame, repl ? 386 : 387, null, 0));
+    addToComponents(Lit52, Lit207, Lit151, new ModuleMethod(frame, repl ? 389 : 390, null, 0));
+    addToComponents(Lit59, Lit207, Lit152, new ModuleMethod(frame, repl ? 392 : 393, null, 0));
+    addToComponents(Lit64, Lit207, Lit153, new ModuleMethod(frame, repl ? 406 : 407, null, 0));
+    addToComponents(Lit72, Lit207, Lit154, new ModuleMethod(frame, repl ? 439 : 440, null, 0));
+    addToComponents(Lit0, Lit207, Lit155, new ModuleMethod(frame, repl ? 442 : 443, null, 0));
+    addToComponents(Lit0, Lit221, Lit222, Boolean.FALSE);
+    addToFormEnvironment(Lit223, Home$Initialize);
+    addToEvents(Lit0, Lit224);
+    addToFormEnvironment(Lit225, Home$ScreenOrientationChanged);
+    addToEvents(Lit0, Lit226);
+    addToFormEnvironment(Lit227, Home$BackPressed);
+    addToEvents(Lit0, Lit228);
+    addToFormEnvironment(Lit229, SearchBox$GotFocus);
+    addToEvents(Lit17, Lit230);
+    addToFormEnvironment(Lit231, SearchBox$LostFocus);
+    addToEvents(Lit17, Lit232);
+    addToFormEnvironment(Lit233, Go$Click);
+    addToEvents(Lit19, Lit234);
+    addToFormEnvironment(Lit235, voice_button$Click);
+    addToEvents(Lit22, Lit234);
+    addToFormEnvironment(Lit236, BarCode_scanner$Click);
+    addToEvents(Lit23, Lit234);
+    addToFormEnvironment(Lit237, AmazonButton$Click);
+    addToEvents(Lit28, Lit234);
+    addToFormEnvironment(Lit238, FlipkartButton$Click);
+    addToEvents(Lit29, Lit234);
+    addToFormEnvironment(Lit239, insta_button$Click);
+    addToEvents(Lit30, Lit234);
+    addToFormEnvironment(Lit240, Twitter_button$Click);
+    addToEvents(Lit31, Lit234);
+    addToFormEnvironment(Lit241, Google_Button$Click);
+    addToEvents(Lit32, Lit234);
+    addToFormEnvironment(Lit242, Yotube_Button$Click);
+    addToEvents(Lit33, Lit234);
+    addToFormEnvironment(Lit243, Facebook_Button$Click);
+    addToEvents(Lit34, Lit234);
+    addToFormEnvironment(Lit244, G_Maps_BTN$Click);
+    addToEvents(Lit35, Lit234);
+    addToFormEnvironment(Lit245, Button10$Click);
+    addToEvents(Lit37, Lit234);
+    addToFormEnvironment(Lit246, History$AfterPicking);
+    addToEvents(Lit36, Lit247);
+    addToFormEnvironment(Lit248, bookmarks_list$AfterPicking);
+    addToEvents(Lit79, Lit247);
+    addToFormEnvironment(Lit249, NT$Click);
+    addToEvents(Lit39, Lit234);
+    addToFormEnvironment(Lit250, tab1_button$Click);
+    addToEvents(Lit53, Lit234);
+    addToFormEnvironment(Lit251, tab2_button$Click);
+    addToEvents(Lit54, Lit234);
+    addToFormEnvironment(Lit252, tab3_button$Click);
+    addToEvents(Lit55, Lit234);
+    addToFormEnvironment(Lit253, tab4_button$Click);
+    addToEvents(Lit56, Lit234);
+    addToFormEnvironment(Lit254, Tc1$Click);
+    addToEvents(Lit45, Lit234);
+    addToFormEnvironment(Lit255, T1$Click);
+    addToEvents(Lit44, Lit234);
+    addToFormEnvironment(Lit256, Tc2$Click);
+    addToEvents(Lit47, Lit234);
+    addToFormEnvironment(Lit257, T2$Click);
+    addToEvents(Lit46, Lit234);
+    addToFormEnvironment(Lit258, Tc3$Click);
+    addToEvents(Lit49, Lit234);
+    addToFormEnvironment(Lit259, T3$Click);
+    addToEvents(Lit48, Lit234);
+    addToFormEnvironment(Lit260, Tc4$Click);
+    addToEvents(Lit51, Lit234);
+    addToFormEnvironment(Lit261, T4$Click);
+    addToEvents(Lit50, Lit234);
+    addToFormEnvironment(Lit262, Generate$Click);
+    addToEvents(Lit61, Lit234);
+    addToFormEnvironment(Lit263, Save_Qr$Click);
+    addToEvents(Lit63, Lit234);
+    addToFormEnvironment(Lit264, back$Click);
+    addToEvents(Lit73, Lit234);
+    addToFormEnvironment(Lit265, forward$Click);
+    addToEvents(Lit74, Lit234);
+    addToFormEnvironment(Lit266, home$Click);
+    addToEvents(Lit75, Lit234);
+    addToFormEnvironment(Lit267, Tabs_Button$Click);
+    addToEvents(Lit25, Lit234);
+    addToFormEnvironment(Lit268, Menu_Button$Click);
+    addToEvents(Lit15, Lit234);
+    addToFormEnvironment(Lit269, ExtendedWebViewer1$OnProgressChanged);
+    addToEvents(Lit57, Lit270);
+    addToFormEnvironment(Lit271, ExtendedWebViewer1$OnLoadingFinished);
+    addToEvents(Lit57, Lit272);
+    addToFormEnvironment(Lit273, ExtendedWebViewer1$OnDownloadNeeded);
+    addToEvents(Lit57, Lit274);
+    addToFormEnvironment(Lit275, Bookmark_FAB$Click);
+    addToEvents(Lit65, Lit234);
+    addToFormEnvironment(Lit276, Download_FAB$Click);
+    addToEvents(Lit68, Lit234);
+    addToFormEnvironment(Lit277, History_FAB$Click);
+    addToEvents(Lit67, Lit234);
+    addToFormEnvironment(Lit278, More_FAB$Click);
+    addToEvents(Lit78, Lit234);
+    addToFormEnvironment(Lit279, Show_Bookmarks_FAB$Click);
+    addToEvents(Lit66, Lit234);
+    addToFormEnvironment(Lit280, TabsSwipe1$GotValuesScrollView);
+    addToEvents(Lit93, Lit281);
+    addToFormEnvironment(Lit282, TabsSwipe1$GotDirection);
+    addToEvents(Lit93, Lit283);
+    addToFormEnvironment(Lit284, FAB_Next$Click);
+    addToEvents(Lit77, Lit234);
+    addToFormEnvironment(Lit285, FAB_Back$Click);
+    addToEvents(Lit76, Lit234);
+    addToFormEnvironment(Lit286, Speech_Recognizer1$AfterGettingText);
+    addToEvents(Lit85, Lit287);
+    addToFormEnvironment(Lit288, Refresh_ad$Timer);
+    addToEvents(Lit95, Lit289);
+    addToFormEnvironment(Lit290, Back$Timer);
+    addToEvents(Lit97, Lit289);
+    addToFormEnvironment(Lit291, Close$Timer);
+    addToEvents(Lit99, Lit289);
+    addToFormEnvironment(Lit292, Barcode_Scanner1$AfterScan);
+    addToEvents(Lit87, Lit293);
+    addToFormEnvironment(Lit294, Qr_code_FAB$Click);
+    addToEvents(Lit69, Lit234);
+    addToFormEnvironment(Lit295, QrCode1$GotResponse);
+    addToEvents(Lit91, Lit296);
+    addToFormEnvironment(Lit297, TaifunTextbox1$EnterPressed);
+    addToEvents(Lit222, Lit298);
+    addToFormEnvironment(Lit299, Desktop_mod_FAB$Click);
+    addToEvents(Lit70, Lit234);
+    addToFormEnvironment(Lit300, Translate_FAB$Click);
+    addToEvents(Lit71, Lit234);
   }
 
   /** What the host calls once: creates the components, sets the globals, registers the events, runs the blocks, fires Initialize. */
@@ -911,18 +916,18 @@ public class Home extends Form implements Runnable {
   static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit16, "Scan", Lit11); }
   static Object lambda24() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 47, null, 0), new ModuleMethod(frame, 48, null, 0)}); }
   static Object lambda25() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 45, null, 0), new ModuleMethod(frame, 46, null, 0)}); }
-  static Object lambda26() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "trim")), Lit160, "is text empty?"); }
+  static Object lambda26() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim")), Lit158, "is text empty?"); }
 
   static Object lambda27() throws Throwable {
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1("Type a web address or words to search"), Lit160);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1("Type a web address or words to search"), Lit158);
     return Boolean.TRUE;
   }
-  static Object lambda28() throws Throwable { return runtime.callComponentMethod(Lit57, Lit165, LList.list1((new ModuleMethod(frame, 54, null, 0).apply0() != Boolean.FALSE ? (new ModuleMethod(frame, 52, null, 0).apply0() != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "trim") : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "trim")), Lit162, "join")) : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "split at spaces"), "+"), Lit164, "join with separator")), Lit162, "join"))), Lit160); }
+  static Object lambda28() throws Throwable { return runtime.callComponentMethod(Lit57, Lit163, LList.list1((new ModuleMethod(frame, 54, null, 0).apply0() != Boolean.FALSE ? (new ModuleMethod(frame, 52, null, 0).apply0() != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim") : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim")), Lit160, "join")) : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "split at spaces"), "+"), Lit162, "join with separator")), Lit160, "join"))), Lit158); }
   static Object lambda29() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 52, null, 0), new ModuleMethod(frame, 53, null, 0)}); }
   static Object lambda30() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 50, null, 0), new ModuleMethod(frame, 51, null, 0)}); }
-  static Object lambda31() throws Throwable { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "trim"), "http://"), Lit162, "starts at"), Lit3), Lit166, "="); }
-  static Object lambda32() throws Throwable { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "trim"), "https://"), Lit162, "starts at"), Lit3), Lit166, "="); }
-  static Object lambda33() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "trim"), "."), Lit162, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "trim"), " "), Lit162, "contains")), Lit167, "not") : Boolean.FALSE); }
+  static Object lambda31() throws Throwable { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), "http://"), Lit160, "starts at"), Lit3), Lit164, "="); }
+  static Object lambda32() throws Throwable { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), "https://"), Lit160, "starts at"), Lit3), Lit164, "="); }
+  static Object lambda33() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), "."), Lit160, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), " "), Lit160, "contains")), Lit165, "not") : Boolean.FALSE); }
   static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit16, "Tabs", Lit11); }
   static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit16, "Tabs", Lit11); }
   static Object lambda36() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 59, null, 0), new ModuleMethod(frame, 60, null, 0)}); }
@@ -936,75 +941,75 @@ public class Home extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1("Press back again to exit"), Lit160);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1("Press back again to exit"), Lit158);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit98, Boolean.TRUE, Lit21);
     return Boolean.TRUE;
   }
   static Object lambda41() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 64, null, 0), new ModuleMethod(frame, 65, null, 0)}); }
   static Object lambda42() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 62, null, 0), new ModuleMethod(frame, 63, null, 0)}); }
-  static Object lambda43() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit160, "is text empty?")), Lit167, "not"); }
+  static Object lambda43() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "is text empty?")), Lit165, "not"); }
 
   static Object lambda44() throws Throwable {
-    Object history = runtime.getProperty$1(Lit36, Lit168);
-    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE), history), Lit169, "index in list");
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Lit24), Lit166, ">") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(history, index), Lit170, "remove list item");
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit168, history, Lit163);
+    Object history = runtime.getProperty$1(Lit36, Lit166);
+    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE), history), Lit168, "index in list");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Lit24), Lit164, ">") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(history, index), Lit169, "remove list item");
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit166, history, Lit161);
     }
     return Boolean.TRUE;
   }
 
   static Object lambda45() throws Throwable {
-    Object history = runtime.getProperty$1(Lit36, Lit168);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history, Lit3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit171, "insert list item");
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit168, history, Lit163);
-    runtime.callComponentMethod(Lit81, Lit172, LList.list2("history", history), Lit173);
+    Object history = runtime.getProperty$1(Lit36, Lit166);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history, Lit3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit170, "insert list item");
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, history, Lit161);
+    runtime.callComponentMethod(Lit81, Lit171, LList.list2("history", history), Lit172);
     return Boolean.TRUE;
   }
   static Object lambda46() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 69, null, 0), new ModuleMethod(frame, 70, null, 0)}); }
   static Object lambda47() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 67, null, 0), new ModuleMethod(frame, 68, null, 0)}); }
-  static Object lambda48() throws Throwable { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.FALSE); }
+  static Object lambda48() throws Throwable { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, Boolean.FALSE); }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit175, "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36", Lit11);
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1("Desktop mode on"), Lit160);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit174, "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36", Lit11);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1("Desktop mode on"), Lit158);
     return Boolean.TRUE;
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit175, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, Boolean.FALSE), Lit11);
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1("Desktop mode off"), Lit160);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit174, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, Boolean.FALSE), Lit11);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1("Desktop mode off"), Lit158);
     return Boolean.TRUE;
   }
   static Object lambda51() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 74, null, 0), new ModuleMethod(frame, 75, null, 0)}); }
   static Object lambda52() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 72, null, 0), new ModuleMethod(frame, 73, null, 0)}); }
-  static Object lambda53() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE), runtime.getProperty$1(Lit79, Lit168)), Lit169, "is in list?"); }
+  static Object lambda53() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE), runtime.getProperty$1(Lit79, Lit166)), Lit168, "is in list?"); }
 
   static Object lambda54() throws Throwable {
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Already in bookmarks: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit162, "join")), Lit160);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Already in bookmarks: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit160, "join")), Lit158);
     return Boolean.TRUE;
   }
 
   static Object lambda55() throws Throwable {
-    Object bookmarks = runtime.getProperty$1(Lit79, Lit168);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bookmarks, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit177, "add items to list");
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit168, bookmarks, Lit163);
-    runtime.callComponentMethod(Lit81, Lit172, LList.list2("bookmarks", bookmarks), Lit173);
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Bookmarked: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, Boolean.FALSE)), Lit162, "join")), Lit160);
+    Object bookmarks = runtime.getProperty$1(Lit79, Lit166);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bookmarks, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit176, "add items to list");
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit166, bookmarks, Lit161);
+    runtime.callComponentMethod(Lit81, Lit171, LList.list2("bookmarks", bookmarks), Lit172);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Bookmarked: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit160, "join")), Lit158);
     return Boolean.TRUE;
   }
   static Object lambda56() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 79, null, 0), new ModuleMethod(frame, 80, null, 0)}); }
   static Object lambda57() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 77, null, 0), new ModuleMethod(frame, 78, null, 0)}); }
-  static Object lambda58() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.FALSE))), Lit160, "is text empty?")), Lit167, "not"); }
+  static Object lambda58() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE))), Lit158, "is text empty?")), Lit165, "not"); }
 
   static Object lambda59() throws Throwable {
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.FALSE))), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE))), Lit158);
     return Boolean.TRUE;
   }
 
   static Object lambda60() throws Throwable {
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.FALSE), "https://www.google.com"), Lit171, "replace list item");
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://www.google.com"), Lit160);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE), "https://www.google.com"), Lit170, "replace list item");
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://www.google.com"), Lit158);
     return Boolean.TRUE;
   }
   static Object lambda61() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 84, null, 0), new ModuleMethod(frame, 85, null, 0)}); }
@@ -1013,13 +1018,13 @@ public class Home extends Form implements Runnable {
   static Object lambda63() throws Throwable {
     Object slot = new ModuleMethod(frame, 405, null, 0).apply0();
     if (slot == Boolean.FALSE) return Boolean.FALSE;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, slot);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, slot);
     return Boolean.TRUE;
   }
   static Object lambda64() throws Throwable { return new ModuleMethod(frame, 81, null, 0).apply0(); }
 
   static Object lambda65() throws Throwable {
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1("All four tabs are open"), Lit160);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1("All four tabs are open"), Lit158);
     return Boolean.TRUE;
   }
   static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Boolean.FALSE, Lit21); }
@@ -1106,7 +1111,7 @@ public class Home extends Form implements Runnable {
   static Object lambda147() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit16, "History", Lit11); }
   static Object lambda148() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit16, "Downloads", Lit11); }
   static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit16, "Downloads", Lit11); }
-  static Object lambda150() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("", "", "", ""), Lit157, "make a list"); }
+  static Object lambda150() throws Throwable { return LList.makeList("", "", "", ""); }
   static Object lambda151() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 188, null, 0), new ModuleMethod(frame, 189, null, 0)}); }
   static Object lambda152() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 186, null, 0), new ModuleMethod(frame, 187, null, 0)}); }
   static Object lambda153() throws Throwable { return openAfter(1); }
@@ -1150,10 +1155,10 @@ public class Home extends Form implements Runnable {
   static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit2, Lit14); }
   static Object lambda192() throws Throwable { return Lit3; }
   static Object lambda193() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 233, null, 0), new ModuleMethod(frame, 234, null, 0)}); }
-  static Object lambda194() throws Throwable { return runtime.callComponentMethod(Lit57, Lit179, new LList(), Lit180); }
+  static Object lambda194() throws Throwable { return runtime.callComponentMethod(Lit57, Lit178, new LList(), Lit179); }
 
   static Object lambda195() throws Throwable {
-    runtime.callComponentMethod(Lit57, Lit181, new LList(), Lit180);
+    runtime.callComponentMethod(Lit57, Lit180, new LList(), Lit179);
     return Boolean.TRUE;
   }
   static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit94, Lit4, Lit14); }
@@ -1188,10 +1193,10 @@ public class Home extends Form implements Runnable {
   static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit13, Lit9, Lit14); }
   static Object lambda210() throws Throwable { return Boolean.FALSE; }
   static Object lambda211() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 253, null, 0), new ModuleMethod(frame, 254, null, 0)}); }
-  static Object lambda212() throws Throwable { return runtime.callComponentMethod(Lit57, Lit182, new LList(), Lit180); }
+  static Object lambda212() throws Throwable { return runtime.callComponentMethod(Lit57, Lit181, new LList(), Lit179); }
 
   static Object lambda213() throws Throwable {
-    runtime.callComponentMethod(Lit57, Lit183, new LList(), Lit180);
+    runtime.callComponentMethod(Lit57, Lit182, new LList(), Lit179);
     return Boolean.TRUE;
   }
   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit13, Lit9, Lit14); }
@@ -1214,7 +1219,7 @@ public class Home extends Form implements Runnable {
   static Object lambda230() throws Throwable {
     Object slot = new ModuleMethod(frame, 190, null, 0).apply0();
     if (slot == Boolean.FALSE) return Boolean.FALSE;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, slot);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, slot);
     return Boolean.TRUE;
   }
   static Object lambda231() throws Throwable { return new ModuleMethod(frame, 81, null, 0).apply0(); }
@@ -1238,7 +1243,7 @@ public class Home extends Form implements Runnable {
   static Object lambda248() throws Throwable {
     Object slot = new ModuleMethod(frame, 400, null, 0).apply0();
     if (slot == Boolean.FALSE) return Boolean.FALSE;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, slot);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, slot);
     return Boolean.TRUE;
   }
   static Object lambda249() throws Throwable { return new ModuleMethod(frame, 81, null, 0).apply0(); }
@@ -1321,33 +1326,33 @@ public class Home extends Form implements Runnable {
   static Object lambda328() throws Throwable { return openAfter(1); }
   static Object lambda329() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 403, null, 0), new ModuleMethod(frame, 404, null, 0)}); }
   static Object lambda330() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 401, null, 0), new ModuleMethod(frame, 402, null, 0)}); }
-  static Object lambda331() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit3)), Lit160, "is text empty?") != Boolean.FALSE ? Lit3 : Boolean.FALSE); }
-  static Object lambda332() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit184)), Lit160, "is text empty?") != Boolean.FALSE ? Lit184 : Boolean.FALSE); }
-  static Object lambda333() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit185)), Lit160, "is text empty?") != Boolean.FALSE ? Lit185 : (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit186)), Lit160, "is text empty?") != Boolean.FALSE ? Lit186 : Boolean.FALSE)); }
+  static Object lambda331() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit3)), Lit158, "is text empty?") != Boolean.FALSE ? Lit3 : Boolean.FALSE); }
+  static Object lambda332() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit183)), Lit158, "is text empty?") != Boolean.FALSE ? Lit183 : Boolean.FALSE); }
+  static Object lambda333() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit184)), Lit158, "is text empty?") != Boolean.FALSE ? Lit184 : (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit185)), Lit158, "is text empty?") != Boolean.FALSE ? Lit185 : Boolean.FALSE)); }
   static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit13, Lit9, Lit14); }
   static Object lambda335() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit13, Lit9, Lit14); }
   static Object lambda336() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 410, null, 0), new ModuleMethod(frame, 411, null, 0)}); }
   static Object lambda337() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 408, null, 0), new ModuleMethod(frame, 409, null, 0)}); }
-  static Object lambda338() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.FALSE))), Lit160, "is text empty?"); }
+  static Object lambda338() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE))), Lit158, "is text empty?"); }
   static Object lambda339() throws Throwable { return new ModuleMethod(frame, 275, null, 0).apply0(); }
 
   static Object lambda340() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.FALSE))), Lit160, "is text empty?") == Boolean.FALSE) return Boolean.TRUE;
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit3);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE))), Lit158, "is text empty?") == Boolean.FALSE) return Boolean.TRUE;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit3);
     new ModuleMethod(frame, 81, null, 0).apply0();
     return Boolean.TRUE;
   }
   static Object lambda341() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 415, null, 0), new ModuleMethod(frame, 416, null, 0)}); }
   static Object lambda342() throws Throwable { return runtime.processAndDelayed$V(new Object[] {new ModuleMethod(frame, 413, null, 0), new ModuleMethod(frame, 414, null, 0)}); }
-  static Object lambda343() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit60, Lit16)), Lit160, "trim")), Lit160, "is text empty?"); }
+  static Object lambda343() throws Throwable { return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit60, Lit16)), Lit158, "trim")), Lit158, "is text empty?"); }
 
   static Object lambda344() throws Throwable {
-    runtime.callComponentMethod(Lit83, Lit161, LList.list1("Type a text for the QR code"), Lit160);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1("Type a text for the QR code"), Lit158);
     return Boolean.TRUE;
   }
 
   static Object lambda345() throws Throwable {
-    runtime.callComponentMethod(Lit91, Lit187, LList.list1(runtime.getProperty$1(Lit60, Lit16)), Lit160);
+    runtime.callComponentMethod(Lit91, Lit186, LList.list1(runtime.getProperty$1(Lit60, Lit16)), Lit158);
     return Boolean.TRUE;
   }
   static Object lambda346() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 420, null, 0), new ModuleMethod(frame, 421, null, 0)}); }
@@ -1360,7 +1365,7 @@ public class Home extends Form implements Runnable {
   }
 
   static Object lambda350() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit16, runtime.getProperty$1(Lit57, Lit188), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit16, runtime.getProperty$1(Lit57, Lit187), Lit11);
     runtime.setAndCoerceProperty$Ex(Lit59, Lit20, Boolean.TRUE, Lit21);
     return Boolean.TRUE;
   }
@@ -1374,14 +1379,14 @@ public class Home extends Form implements Runnable {
   }
 
   static Object lambda355() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit3)), Lit160, "is text empty?")), Lit167, "not"), Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit3)), Lit158, "is text empty?")), Lit165, "not"), Lit21);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit16, slot(Lit3), Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit184)), Lit160, "is text empty?")), Lit167, "not"), Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit16, slot(Lit184), Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit185)), Lit160, "is text empty?")), Lit167, "not"), Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit16, slot(Lit185), Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit186)), Lit160, "is text empty?")), Lit167, "not"), Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit16, slot(Lit186), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit183)), Lit158, "is text empty?")), Lit165, "not"), Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit16, slot(Lit183), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit184)), Lit158, "is text empty?")), Lit165, "not"), Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit16, slot(Lit184), Lit11);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit185)), Lit158, "is text empty?")), Lit165, "not"), Lit21);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit16, slot(Lit185), Lit11);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.TRUE, Lit21);
     return Boolean.TRUE;
   }
@@ -1419,9 +1424,9 @@ public class Home extends Form implements Runnable {
   // Event handlers.
   public Object Home$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit168, runtime.callComponentMethod(Lit81, Lit189, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit180, "make a list")), Lit173), Lit163);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit168, runtime.callComponentMethod(Lit81, Lit189, LList.list2("bookmarks", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit180, "make a list")), Lit173), Lit163);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit176, runtime.getProperty$1(Lit57, Lit175));
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, runtime.callComponentMethod(Lit81, Lit188, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list")), Lit172), Lit161);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit166, runtime.callComponentMethod(Lit81, Lit188, LList.list2("bookmarks", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list")), Lit172), Lit161);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit175, runtime.getProperty$1(Lit57, Lit174));
     runtime.setAndCoerceProperty$Ex(Lit95, Lit98, Boolean.TRUE, Lit21);
     return new ModuleMethod(frame, 81, null, 0).apply0();
   }
@@ -1455,83 +1460,83 @@ public class Home extends Form implements Runnable {
 
   public Object Go$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit158, runtime.getProperty$1(Lit17, Lit16));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.getProperty$1(Lit17, Lit16));
     return new ModuleMethod(frame, 49, null, 0).apply0();
   }
 
   public Object voice_button$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit85, Lit190, new LList(), Lit180);
+    return runtime.callComponentMethod(Lit85, Lit189, new LList(), Lit179);
   }
 
   public Object BarCode_scanner$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit87, Lit191, new LList(), Lit180);
+    return runtime.callComponentMethod(Lit87, Lit190, new LList(), Lit179);
   }
 
   public Object AmazonButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://www.amazon.in"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://www.amazon.in"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object FlipkartButton$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://www.flipkart.com"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://www.flipkart.com"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object insta_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://www.instagram.com"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://www.instagram.com"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Twitter_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://twitter.com"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://twitter.com"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Google_Button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://www.google.com"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://www.google.com"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Yotube_Button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://www.youtube.com"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://www.youtube.com"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Facebook_Button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://www.facebook.com"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://www.facebook.com"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object G_Maps_BTN$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit57, Lit165, LList.list1("https://maps.google.com"), Lit160);
+    runtime.callComponentMethod(Lit57, Lit163, LList.list1("https://maps.google.com"), Lit158);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit168, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit180, "make a list"), Lit163);
-    runtime.callComponentMethod(Lit81, Lit192, LList.list1("history"), Lit160);
-    return runtime.callComponentMethod(Lit83, Lit161, LList.list1("History cleared"), Lit160);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list"), Lit161);
+    runtime.callComponentMethod(Lit81, Lit191, LList.list1("history"), Lit158);
+    return runtime.callComponentMethod(Lit83, Lit159, LList.list1("History cleared"), Lit158);
   }
 
   public Object History$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit57, Lit165, LList.list1(runtime.getProperty$1(Lit36, Lit193)), Lit160);
+    return runtime.callComponentMethod(Lit57, Lit163, LList.list1(runtime.getProperty$1(Lit36, Lit192)), Lit158);
   }
 
   public Object bookmarks_list$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit57, Lit165, LList.list1(runtime.getProperty$1(Lit79, Lit193)), Lit160);
+    return runtime.callComponentMethod(Lit57, Lit163, LList.list1(runtime.getProperty$1(Lit79, Lit192)), Lit158);
   }
 
   public Object NT$Click() throws Throwable {
@@ -1541,80 +1546,80 @@ public class Home extends Form implements Runnable {
 
   public Object tab1_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit3);
     return new ModuleMethod(frame, 81, null, 0).apply0();
   }
 
   public Object tab2_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit184);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit183);
     return new ModuleMethod(frame, 81, null, 0).apply0();
   }
 
   public Object tab3_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit185);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit184);
     return new ModuleMethod(frame, 81, null, 0).apply0();
   }
 
   public Object tab4_button$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit186);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit185);
     return new ModuleMethod(frame, 81, null, 0).apply0();
   }
 
   public Object Tc1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.FALSE), Lit3, ""), Lit171, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, Boolean.FALSE), Lit3, ""), Lit170, "replace list item");
     new ModuleMethod(frame, 412, null, 0).apply0();
     return new ModuleMethod(frame, 426, null, 0).apply0();
   }
 
   public Object T1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit3);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit3);
     new ModuleMethod(frame, 81, null, 0).apply0();
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Tc2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.FALSE), Lit184, ""), Lit171, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, Boolean.FALSE), Lit183, ""), Lit170, "replace list item");
     new ModuleMethod(frame, 412, null, 0).apply0();
     return new ModuleMethod(frame, 426, null, 0).apply0();
   }
 
   public Object T2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit184);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit183);
     new ModuleMethod(frame, 81, null, 0).apply0();
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Tc3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.FALSE), Lit185, ""), Lit171, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, Boolean.FALSE), Lit184, ""), Lit170, "replace list item");
     new ModuleMethod(frame, 412, null, 0).apply0();
     return new ModuleMethod(frame, 426, null, 0).apply0();
   }
 
   public Object T3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit185);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit184);
     new ModuleMethod(frame, 81, null, 0).apply0();
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.FALSE, Lit21);
   }
 
   public Object Tc4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.FALSE), Lit186, ""), Lit171, "replace list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, Boolean.FALSE), Lit185, ""), Lit170, "replace list item");
     new ModuleMethod(frame, 412, null, 0).apply0();
     return new ModuleMethod(frame, 426, null, 0).apply0();
   }
 
   public Object T4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit159, Lit186);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit157, Lit185);
     new ModuleMethod(frame, 81, null, 0).apply0();
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit20, Boolean.FALSE, Lit21);
   }
@@ -1626,7 +1631,7 @@ public class Home extends Form implements Runnable {
 
   public Object Save_Qr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit83, Lit161, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Saved to ", runtime.callComponentMethod(Lit91, Lit195, LList.list1(runtime.getProperty$1(Lit62, Lit194)), Lit160)), Lit162, "join")), Lit160);
+    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Saved to ", runtime.callComponentMethod(Lit91, Lit194, LList.list1(runtime.getProperty$1(Lit62, Lit193)), Lit158)), Lit160, "join")), Lit158);
   }
 
   public Object back$Click() throws Throwable {
@@ -1641,7 +1646,7 @@ public class Home extends Form implements Runnable {
 
   public Object home$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit57, Lit196, new LList(), Lit180);
+    return runtime.callComponentMethod(Lit57, Lit195, new LList(), Lit179);
   }
 
   public Object Tabs_Button$Click() throws Throwable {
@@ -1660,7 +1665,7 @@ public class Home extends Form implements Runnable {
     closure.progress = progress;
     if (runtime.processAndDelayed$V(new Object[] {closure.progressAtLeastMethod, closure.progressBelowMethod}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(progress, "%"), Lit162, "join"), Lit11);
+      return runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(progress, "%"), Lit160, "join"), Lit11);
     }
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Boolean.FALSE, Lit21);
   }
@@ -1668,36 +1673,36 @@ public class Home extends Form implements Runnable {
   public Object ExtendedWebViewer1$OnLoadingFinished(Object url) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit17, Lit16, url, Lit11);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.FALSE), url), Lit171, "replace list item");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit158, url);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, Boolean.FALSE), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE), url), Lit170, "replace list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit156, url);
     return new ModuleMethod(frame, 66, null, 0).apply0();
   }
 
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object url, Object userAgent, Object contentDisposition, Object mimetype, Object contentLength) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit197, url, Lit11);
-    runtime.callComponentMethod(Lit89, Lit198, new LList(), Lit180);
-    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "?"), Lit162, "split"), "/"), Lit162, "split");
-    return runtime.callComponentMethod(Lit83, Lit161, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Downloading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit199, "length of list")), Lit170, "select list item")), Lit162, "join")), Lit160);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit196, url, Lit11);
+    runtime.callComponentMethod(Lit89, Lit197, new LList(), Lit179);
+    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "?"), Lit160, "split"), "/"), Lit160, "split");
+    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Downloading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit198, "length of list")), Lit169, "select list item")), Lit160, "join")), Lit158);
   }
 
   public Object Bookmark_FAB$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit158, runtime.getProperty$1(Lit57, Lit188));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.getProperty$1(Lit57, Lit187));
     return new ModuleMethod(frame, 76, null, 0).apply0();
   }
 
   public Object Download_FAB$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW_DOWNLOADS", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit197, "", Lit11);
-    return runtime.callComponentMethod(Lit89, Lit198, new LList(), Lit180);
+    runtime.setAndCoerceProperty$Ex(Lit89, Lit196, "", Lit11);
+    return runtime.callComponentMethod(Lit89, Lit197, new LList(), Lit179);
   }
 
   public Object History_FAB$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit36, Lit200, new LList(), Lit180);
+    return runtime.callComponentMethod(Lit36, Lit199, new LList(), Lit179);
   }
 
   public Object More_FAB$Click() throws Throwable {
@@ -1707,17 +1712,17 @@ public class Home extends Form implements Runnable {
 
   public Object Show_Bookmarks_FAB$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit79, Lit200, new LList(), Lit180);
+    return runtime.callComponentMethod(Lit79, Lit199, new LList(), Lit179);
   }
 
   public Object TabsSwipe1$GotValuesScrollView(Object x, Object y, Object oldY) throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(y, oldY), Lit166, ">")), Lit167, "not"), Lit21);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit20, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(y, oldY), Lit164, ">")), Lit165, "not"), Lit21);
   }
 
   public Object TabsSwipe1$GotDirection(Object direction) throws Throwable {
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "left"), Lit201, "=") != Boolean.FALSE ? new ModuleMethod(frame, 275, null, 0).apply0() : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "right"), Lit201, "=") != Boolean.FALSE ? new ModuleMethod(frame, 295, null, 0).apply0() : Boolean.FALSE));
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "left"), Lit200, "=") != Boolean.FALSE ? new ModuleMethod(frame, 275, null, 0).apply0() : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "right"), Lit200, "=") != Boolean.FALSE ? new ModuleMethod(frame, 295, null, 0).apply0() : Boolean.FALSE));
   }
 
   public Object FAB_Next$Click() throws Throwable {
@@ -1733,13 +1738,13 @@ public class Home extends Form implements Runnable {
   public Object Speech_Recognizer1$AfterGettingText(Object result) throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit17, Lit16, result, Lit11);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit158, result);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit156, result);
     return new ModuleMethod(frame, 49, null, 0).apply0();
   }
 
   public Object Refresh_ad$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit80, Lit202, new LList(), Lit180);
+    runtime.callComponentMethod(Lit80, Lit201, new LList(), Lit179);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Boolean.TRUE, Lit21);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit98, Boolean.TRUE, Lit21);
   }
@@ -1757,7 +1762,7 @@ public class Home extends Form implements Runnable {
 
   public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit158, result);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit156, result);
     return new ModuleMethod(frame, 49, null, 0).apply0();
   }
 
@@ -1768,24 +1773,24 @@ public class Home extends Form implements Runnable {
 
   public Object QrCode1$GotResponse(Object responseCode, Object image) throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(responseCode, Lit204), Lit166, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit194, image, Lit11);
+    if (runtime.callYailPrimitive(Scheme.numEqu, LList.list2(responseCode, Lit203), Lit164, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit62, Lit193, image, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit20, Boolean.TRUE, Lit21);
     }
-    return runtime.callComponentMethod(Lit83, Lit161, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("QR code failed: ", responseCode), Lit162, "join")), Lit160);
+    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("QR code failed: ", responseCode), Lit160, "join")), Lit158);
   }
 
   public Object TaifunTextbox1$EnterPressed(Object text) throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit158, runtime.getProperty$1(Lit17, Lit16));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit156, runtime.getProperty$1(Lit17, Lit16));
     return new ModuleMethod(frame, 49, null, 0).apply0();
   }
 
   public Object Desktop_mod_FAB$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit174, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, Boolean.FALSE)), Lit167, "not"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit173, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, Boolean.FALSE)), Lit165, "not"));
     new ModuleMethod(frame, 71, null, 0).apply0();
-    return runtime.callComponentMethod(Lit57, Lit203, new LList(), Lit180);
+    return runtime.callComponentMethod(Lit57, Lit202, new LList(), Lit179);
   }
 
   public Object Translate_FAB$Click() throws Throwable {
@@ -1795,13 +1800,13 @@ public class Home extends Form implements Runnable {
 
   /** The address kept in tab slot k (1 to 4), empty where the slot is closed. */
   static Object slot(Object k) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, Boolean.FALSE), k), Lit170, "select list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, Boolean.FALSE), k), Lit169, "select list item");
   }
 
   /** The slot offset places after the current tab, wrapping from 4 to 1, where it is open; else false. */
   static Object openAfter(int offset) throws Throwable {
-    Object k = (((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, Boolean.FALSE)).intValue() - 1 + offset) % 4 + 1;
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(k)), Lit160, "is text empty?") != Boolean.FALSE ? Boolean.FALSE : k;
+    Object k = (((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, Boolean.FALSE)).intValue() - 1 + offset) % 4 + 1;
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(k)), Lit158, "is text empty?") != Boolean.FALSE ? Boolean.FALSE : k;
   }
 
   // The environment helpers.
