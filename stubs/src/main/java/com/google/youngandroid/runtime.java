@@ -146,7 +146,9 @@ public class runtime {
       Object[] converted = new Object[args.length];
       for (int i = 0; i < args.length; i++) converted[i] = convert(args[i], parameters[i]);
       try {
-        return method.invoke(target, converted);
+        Object result = method.invoke(target, converted);
+        // Blocks test truth by identity with Boolean.FALSE, and reflection may box a boolean anew.
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
