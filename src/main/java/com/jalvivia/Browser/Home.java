@@ -1683,7 +1683,7 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit196, url, Lit11);
     runtime.callComponentMethod(Lit89, Lit197, new LList(), Lit179);
-    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "?"), Lit160, "split"), "/"), Lit160, "split");
+    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "?"), Lit160, "split"), Lit3), Lit169, "select list item"), "/"), Lit160, "split");
     return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Downloading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit198, "length of list")), Lit169, "select list item")), Lit160, "join")), Lit158);
   }
 
