@@ -1737,9 +1737,9 @@ public class Home extends Form implements Runnable {
 
   public Object Speech_Recognizer1$AfterGettingText(Object result) throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit16, result, Lit11);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit156, result);
-    return new ModuleMethod(frame, 49, null, 0).apply0();
+    new ModuleMethod(frame, 49, null, 0).apply0();
+    return runtime.setAndCoerceProperty$Ex(Lit17, Lit16, result, Lit11);
   }
 
   public Object Refresh_ad$Timer() throws Throwable {

@@ -13,7 +13,7 @@ public class VoiceScanTest extends AppTest {
     assertTrue(printed().contains("listening"));
     type("weather today");
     assertEquals("https://www.google.com/search?q=weather+today", url());
-    assertEquals(url(), home.SearchBox.Text());
+    assertEquals("weather today", home.SearchBox.Text());
   }
 
   @Test
