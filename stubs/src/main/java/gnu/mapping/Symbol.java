@@ -11,8 +11,6 @@ public class Symbol {
 
   public static Symbol valueOf(String name) { return table.computeIfAbsent(name, Symbol::new); }
 
-  public String getName() { return name; }
-
   @Override
   public String toString() { return name; }
 }

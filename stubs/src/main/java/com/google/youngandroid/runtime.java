@@ -205,9 +205,7 @@ public class runtime {
   public static final Procedure yail$Mnequal$Qu = primitive(a -> getDisplayRepresentation(a[0]).equals(getDisplayRepresentation(a[1])));
   public static final Procedure yail$Mnnot = primitive(a -> !(Boolean) a[0]);
   public static final Procedure make$Mnyail$Mnlist = primitive(a -> LList.makeList(a));
-  public static final Procedure yail$Mnlist$Mncopy = primitive(a -> new LList(list(a[0])));
   public static final Procedure yail$Mnlist$Mnlength = primitive(a -> list(a[0]).size());
-  public static final Procedure yail$Mnlist$Mnempty$Qu = primitive(a -> list(a[0]).isEmpty());
   public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> list(a[0]).get(((Number) a[1]).intValue() - 1));
   public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = primitive(a -> list(a[0]).set(((Number) a[1]).intValue() - 1, a[2]));
   public static final Procedure yail$Mnlist$Mninsert$Mnitem$Ex = primitive(a -> { list(a[0]).add(((Number) a[1]).intValue() - 1, a[2]); return Values.empty; });
