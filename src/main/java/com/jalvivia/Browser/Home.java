@@ -196,24 +196,24 @@ public class Home extends Form implements Runnable {
   static final Symbol Lit157 = Symbol.valueOf("current_tab");
   static final LList Lit158 = LList.makeList(Lit11);
   static final Symbol Lit159 = Symbol.valueOf("ShowAlert");
-  static final LList Lit160 = LList.makeList(Lit11, Lit11);
-  static final Symbol Lit161 = Symbol.valueOf("list");
-  static final LList Lit162 = LList.makeList(Lit161, Lit11);
+  static final Symbol Lit160 = Symbol.valueOf("list");
+  static final LList Lit161 = LList.makeList(Lit160, Lit11);
+  static final LList Lit162 = LList.makeList(Lit11, Lit11);
   static final Symbol Lit163 = Symbol.valueOf("GoToUrl");
   static final LList Lit164 = LList.makeList(Lit14, Lit14);
   static final LList Lit165 = LList.makeList(Lit21);
   static final Symbol Lit166 = Symbol.valueOf("Elements");
   static final Symbol Lit167 = Symbol.valueOf("any");
-  static final LList Lit168 = LList.makeList(Lit167, Lit161);
+  static final LList Lit168 = LList.makeList(Lit167, Lit160);
   static final Integer Lit24 = 0;
-  static final LList Lit169 = LList.makeList(Lit161, Lit14);
-  static final LList Lit170 = LList.makeList(Lit161, Lit14, Lit167);
+  static final LList Lit169 = LList.makeList(Lit160, Lit14);
+  static final LList Lit170 = LList.makeList(Lit160, Lit14, Lit167);
   static final Symbol Lit171 = Symbol.valueOf("StoreValue");
   static final LList Lit172 = LList.makeList(Lit11, Lit167);
   static final Symbol Lit173 = Symbol.valueOf("desktop");
   static final Symbol Lit174 = Symbol.valueOf("UserAgent");
   static final Symbol Lit175 = Symbol.valueOf("default_agent");
-  static final LList Lit176 = LList.makeList(Lit161, Lit167);
+  static final LList Lit176 = LList.makeList(Lit160, Lit167);
   static final Symbol Lit177 = Symbol.valueOf("tabs");
   static final Symbol Lit178 = Symbol.valueOf("CanGoBack");
   static final LList Lit179 = LList.makeList();
@@ -235,7 +235,7 @@ public class Home extends Form implements Runnable {
   static final Symbol Lit195 = Symbol.valueOf("GoHome");
   static final Symbol Lit196 = Symbol.valueOf("DataUri");
   static final Symbol Lit197 = Symbol.valueOf("StartActivity");
-  static final LList Lit198 = LList.makeList(Lit161);
+  static final LList Lit198 = LList.makeList(Lit160);
   static final Symbol Lit199 = Symbol.valueOf("Open");
   static final LList Lit200 = LList.makeList(Lit167, Lit167);
   static final Symbol Lit201 = Symbol.valueOf("LoadAd");
@@ -475,23 +475,25 @@ public class Home extends Form implements Runnable {
 
   public final LList components$Mnto$Mncreate = new LList(), events$Mnto$Mnregister = new LList(),
       global$Mnvars$Mnto$Mncreate = new LList(), form$Mndo$Mnafter$Mncreation = new LList();
-  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler, $define,
-      Home$Initialize, Home$ScreenOrientationChanged, Home$BackPressed, SearchBox$GotFocus,
-      SearchBox$LostFocus, Go$Click, voice_button$Click, BarCode_scanner$Click,
-      AmazonButton$Click, FlipkartButton$Click, insta_button$Click, Twitter_button$Click,
-      Google_Button$Click, Yotube_Button$Click, Facebook_Button$Click, G_Maps_BTN$Click,
-      Button10$Click, History$AfterPicking, bookmarks_list$AfterPicking, NT$Click,
-      tab1_button$Click, tab2_button$Click, tab3_button$Click, tab4_button$Click,
-      Tc1$Click, T1$Click, Tc2$Click, T2$Click,
-      Tc3$Click, T3$Click, Tc4$Click, T4$Click,
-      Generate$Click, Save_Qr$Click, back$Click, forward$Click,
-      home$Click, Tabs_Button$Click, Menu_Button$Click, ExtendedWebViewer1$OnProgressChanged,
-      ExtendedWebViewer1$OnLoadingFinished, ExtendedWebViewer1$OnDownloadNeeded, Bookmark_FAB$Click, Download_FAB$Click,
-      History_FAB$Click, More_FAB$Click, Show_Bookmarks_FAB$Click, TabsSwipe1$GotValuesScrollView,
-      TabsSwipe1$GotDirection, FAB_Next$Click, FAB_Back$Click, Speech_Recognizer1$AfterGettingText,
-      Refresh_ad$Timer, Back$Timer, Close$Timer, Barcode_Scanner1$AfterScan,
-      Qr_code_FAB$Click, QrCode1$GotResponse, TaifunTextbox1$EnterPressed, Desktop_mod_FAB$Click,
-      Translate_FAB$Click;
+  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment,
+      is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
+      add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception,
+      dispatchEvent, lookup$Mnhandler, $define, Home$Initialize,
+      Home$ScreenOrientationChanged, Home$BackPressed, SearchBox$GotFocus, SearchBox$LostFocus,
+      Go$Click, voice_button$Click, BarCode_scanner$Click, AmazonButton$Click,
+      FlipkartButton$Click, insta_button$Click, Twitter_button$Click, Google_Button$Click,
+      Yotube_Button$Click, Facebook_Button$Click, G_Maps_BTN$Click, Button10$Click,
+      History$AfterPicking, bookmarks_list$AfterPicking, NT$Click, tab1_button$Click,
+      tab2_button$Click, tab3_button$Click, tab4_button$Click, Tc1$Click,
+      T1$Click, Tc2$Click, T2$Click, Tc3$Click,
+      T3$Click, Tc4$Click, T4$Click, Generate$Click,
+      Save_Qr$Click, back$Click, forward$Click, home$Click,
+      Tabs_Button$Click, Menu_Button$Click, ExtendedWebViewer1$OnProgressChanged, ExtendedWebViewer1$OnLoadingFinished,
+      ExtendedWebViewer1$OnDownloadNeeded, Bookmark_FAB$Click, Download_FAB$Click, History_FAB$Click,
+      More_FAB$Click, Show_Bookmarks_FAB$Click, TabsSwipe1$GotValuesScrollView, TabsSwipe1$GotDirection,
+      FAB_Next$Click, FAB_Back$Click, Speech_Recognizer1$AfterGettingText, Refresh_ad$Timer,
+      Back$Timer, Close$Timer, Barcode_Scanner1$AfterScan, Qr_code_FAB$Click,
+      QrCode1$GotResponse, TaifunTextbox1$EnterPressed, Desktop_mod_FAB$Click, Translate_FAB$Click;
 
   public Home() {
     // numArgs packed as Kawa does: min | max << 12
@@ -922,12 +924,30 @@ public class Home extends Form implements Runnable {
     runtime.callComponentMethod(Lit83, Lit159, LList.list1("Type a web address or words to search"), Lit158);
     return Boolean.TRUE;
   }
-  static Object lambda28() throws Throwable { return runtime.callComponentMethod(Lit57, Lit163, LList.list1((new ModuleMethod(frame, 54, null, 0).apply0() != Boolean.FALSE ? (new ModuleMethod(frame, 52, null, 0).apply0() != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim") : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim")), Lit160, "join")) : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://www.google.com/search?q=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "split at spaces"), "+"), Lit162, "join with separator")), Lit160, "join"))), Lit158); }
+
+  static Object lambda28() throws Throwable {
+    Object address = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim");
+    Object words = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(address), Lit158, "split at spaces"), "+"), Lit161, "join with separator");
+    if (new ModuleMethod(frame, 54, null, 0).apply0() == Boolean.FALSE) return runtime.callComponentMethod(Lit57, Lit163, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://www.google.com/search?q=", words), Lit162, "join")), Lit158);
+    return runtime.callComponentMethod(Lit57, Lit163, LList.list1((new ModuleMethod(frame, 52, null, 0).apply0() != Boolean.FALSE ? address : runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("https://", address), Lit162, "join"))), Lit158);
+  }
   static Object lambda29() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 52, null, 0), new ModuleMethod(frame, 53, null, 0)}); }
   static Object lambda30() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 50, null, 0), new ModuleMethod(frame, 51, null, 0)}); }
-  static Object lambda31() throws Throwable { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), "http://"), Lit160, "starts at"), Lit3), Lit164, "="); }
-  static Object lambda32() throws Throwable { return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), "https://"), Lit160, "starts at"), Lit3), Lit164, "="); }
-  static Object lambda33() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), "."), Lit160, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim"), " "), Lit160, "contains")), Lit165, "not") : Boolean.FALSE); }
+
+  static Object lambda31() throws Throwable {
+    Object address = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim");
+    return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(address, "http://"), Lit162, "starts at"), Lit3), Lit164, "=");
+  }
+
+  static Object lambda32() throws Throwable {
+    Object address = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim");
+    return runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(address, "https://"), Lit162, "starts at"), Lit3), Lit164, "=");
+  }
+
+  static Object lambda33() throws Throwable {
+    Object address = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit158, "trim");
+    return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(address, "."), Lit162, "contains") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(address, " "), Lit162, "contains")), Lit165, "not") : Boolean.FALSE);
+  }
   static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit16, "Tabs", Lit11); }
   static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit16, "Tabs", Lit11); }
   static Object lambda36() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 59, null, 0), new ModuleMethod(frame, 60, null, 0)}); }
@@ -954,7 +974,7 @@ public class Home extends Form implements Runnable {
     Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE), history), Lit168, "index in list");
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Lit24), Lit164, ">") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(history, index), Lit169, "remove list item");
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit166, history, Lit161);
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit166, history, Lit160);
     }
     return Boolean.TRUE;
   }
@@ -962,7 +982,7 @@ public class Home extends Form implements Runnable {
   static Object lambda45() throws Throwable {
     Object history = runtime.getProperty$1(Lit36, Lit166);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(history, Lit3, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit170, "insert list item");
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, history, Lit161);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, history, Lit160);
     runtime.callComponentMethod(Lit81, Lit171, LList.list2("history", history), Lit172);
     return Boolean.TRUE;
   }
@@ -986,16 +1006,16 @@ public class Home extends Form implements Runnable {
   static Object lambda53() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE), runtime.getProperty$1(Lit79, Lit166)), Lit168, "is in list?"); }
 
   static Object lambda54() throws Throwable {
-    runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Already in bookmarks: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit160, "join")), Lit158);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Already in bookmarks: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit162, "join")), Lit158);
     return Boolean.TRUE;
   }
 
   static Object lambda55() throws Throwable {
     Object bookmarks = runtime.getProperty$1(Lit79, Lit166);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bookmarks, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit176, "add items to list");
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit166, bookmarks, Lit161);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit166, bookmarks, Lit160);
     runtime.callComponentMethod(Lit81, Lit171, LList.list2("bookmarks", bookmarks), Lit172);
-    runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Bookmarked: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit160, "join")), Lit158);
+    runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Bookmarked: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, Boolean.FALSE)), Lit162, "join")), Lit158);
     return Boolean.TRUE;
   }
   static Object lambda56() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 79, null, 0), new ModuleMethod(frame, 80, null, 0)}); }
@@ -1328,7 +1348,11 @@ public class Home extends Form implements Runnable {
   static Object lambda330() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 401, null, 0), new ModuleMethod(frame, 402, null, 0)}); }
   static Object lambda331() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit3)), Lit158, "is text empty?") != Boolean.FALSE ? Lit3 : Boolean.FALSE); }
   static Object lambda332() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit183)), Lit158, "is text empty?") != Boolean.FALSE ? Lit183 : Boolean.FALSE); }
-  static Object lambda333() throws Throwable { return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit184)), Lit158, "is text empty?") != Boolean.FALSE ? Lit184 : (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit185)), Lit158, "is text empty?") != Boolean.FALSE ? Lit185 : Boolean.FALSE)); }
+
+  static Object lambda333() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit184)), Lit158, "is text empty?") != Boolean.FALSE) return Lit184;
+    return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(slot(Lit185)), Lit158, "is text empty?") != Boolean.FALSE ? Lit185 : Boolean.FALSE);
+  }
   static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit13, Lit9, Lit14); }
   static Object lambda335() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit153, Lit13, Lit9, Lit14); }
   static Object lambda336() throws Throwable { return runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 410, null, 0), new ModuleMethod(frame, 411, null, 0)}); }
@@ -1424,8 +1448,8 @@ public class Home extends Form implements Runnable {
   // Event handlers.
   public Object Home$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, runtime.callComponentMethod(Lit81, Lit188, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list")), Lit172), Lit161);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit166, runtime.callComponentMethod(Lit81, Lit188, LList.list2("bookmarks", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list")), Lit172), Lit161);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, runtime.callComponentMethod(Lit81, Lit188, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list")), Lit172), Lit160);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit166, runtime.callComponentMethod(Lit81, Lit188, LList.list2("bookmarks", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list")), Lit172), Lit160);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit175, runtime.getProperty$1(Lit57, Lit174));
     runtime.setAndCoerceProperty$Ex(Lit95, Lit98, Boolean.TRUE, Lit21);
     return new ModuleMethod(frame, 81, null, 0).apply0();
@@ -1524,7 +1548,7 @@ public class Home extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list"), Lit161);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit166, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new LList(), Lit179, "make a list"), Lit160);
     runtime.callComponentMethod(Lit81, Lit191, LList.list1("history"), Lit158);
     return runtime.callComponentMethod(Lit83, Lit159, LList.list1("History cleared"), Lit158);
   }
@@ -1631,7 +1655,7 @@ public class Home extends Form implements Runnable {
 
   public Object Save_Qr$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Saved to ", runtime.callComponentMethod(Lit91, Lit194, LList.list1(runtime.getProperty$1(Lit62, Lit193)), Lit158)), Lit160, "join")), Lit158);
+    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Saved to ", runtime.callComponentMethod(Lit91, Lit194, LList.list1(runtime.getProperty$1(Lit62, Lit193)), Lit158)), Lit162, "join")), Lit158);
   }
 
   public Object back$Click() throws Throwable {
@@ -1665,7 +1689,7 @@ public class Home extends Form implements Runnable {
     closure.progress = progress;
     if (runtime.processAndDelayed$V(new Object[] {closure.progressAtLeastMethod, closure.progressBelowMethod}) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Boolean.TRUE, Lit21);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(progress, "%"), Lit160, "join"), Lit11);
+      return runtime.setAndCoerceProperty$Ex(Lit26, Lit16, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(progress, "%"), Lit162, "join"), Lit11);
     }
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit20, Boolean.FALSE, Lit21);
   }
@@ -1683,8 +1707,10 @@ public class Home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit90, "android.intent.action.VIEW", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit196, url, Lit11);
     runtime.callComponentMethod(Lit89, Lit197, new LList(), Lit179);
-    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "?"), Lit160, "split"), Lit3), Lit169, "select list item"), "/"), Lit160, "split");
-    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Downloading ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit198, "length of list")), Lit169, "select list item")), Lit160, "join")), Lit158);
+    Object path = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(url, "?"), Lit162, "split"), Lit3), Lit169, "select list item");
+    Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(path, "/"), Lit162, "split");
+    Object name = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit198, "length of list")), Lit169, "select list item");
+    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Downloading ", name), Lit162, "join")), Lit158);
   }
 
   public Object Bookmark_FAB$Click() throws Throwable {
@@ -1722,7 +1748,8 @@ public class Home extends Form implements Runnable {
 
   public Object TabsSwipe1$GotDirection(Object direction) throws Throwable {
     runtime.setThisForm();
-    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "left"), Lit200, "=") != Boolean.FALSE ? new ModuleMethod(frame, 275, null, 0).apply0() : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "right"), Lit200, "=") != Boolean.FALSE ? new ModuleMethod(frame, 295, null, 0).apply0() : Boolean.FALSE));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "left"), Lit200, "=") != Boolean.FALSE) return new ModuleMethod(frame, 275, null, 0).apply0();
+    return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction, "right"), Lit200, "=") != Boolean.FALSE ? new ModuleMethod(frame, 295, null, 0).apply0() : Boolean.FALSE);
   }
 
   public Object FAB_Next$Click() throws Throwable {
@@ -1777,7 +1804,7 @@ public class Home extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit193, image, Lit11);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit20, Boolean.TRUE, Lit21);
     }
-    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("QR code failed: ", responseCode), Lit160, "join")), Lit158);
+    return runtime.callComponentMethod(Lit83, Lit159, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("QR code failed: ", responseCode), Lit162, "join")), Lit158);
   }
 
   public Object TaifunTextbox1$EnterPressed(Object text) throws Throwable {
