@@ -115,8 +115,7 @@ public abstract class Form implements ComponentContainer, Runnable {
     Form form = getActiveForm();
     Object target = form.getClass().getSimpleName().equals(words.get(0)) ? form : form.formEnvironment.get(Symbol.valueOf(words.get(0)));
     if (!(target instanceof Component)) throw new IllegalArgumentException("no component called " + words.get(0));
-    Object result = runtime.invoke(target, words.get(1), words.subList(2, words.size()).toArray());
-    return result;
+    return runtime.invoke(target, words.get(1), words.subList(2, words.size()).toArray());
   }
 
   /** Starts Home (or the screen named as the first argument), then takes one typed action a line until quit. */
