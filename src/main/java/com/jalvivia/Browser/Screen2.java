@@ -343,8 +343,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     if (new ModuleMethod(frame, 122, null, 0).apply0() != Boolean.FALSE) return Values.empty;
     Object pair = new ModuleMethod(frame, 125, null, 0).apply0();
-    return pair == Boolean.FALSE ? runtime.callComponentMethod(Lit43, Lit60, LList.list1("Choose both languages"), Lit67)
-        : runtime.callComponentMethod(Lit42, Lit61, LList.list2(pair, runtime.getProperty$1(Lit27, Lit9)), Lit69);
+    return runtime.callComponentMethod(Lit42, Lit61, LList.list2(pair, runtime.getProperty$1(Lit27, Lit9)), Lit69);
   }
 
   public Object Yandex_Translate1$GotTranslation(Object responseCode, Object translation) throws Throwable {
