@@ -2,14 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 public class AdBanner extends AndroidViewComponent {
-  private String adUnitId = "";
   private int loadCount;
 
   public AdBanner(ComponentContainer container) { super(container); }
-
-  public String AdUnitId() { return adUnitId; }
-
-  public void AdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
 
   public void LoadAd() { System.out.println("ad loaded: " + (++loadCount)); }
 
