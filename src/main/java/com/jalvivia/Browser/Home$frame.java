@@ -3757,10 +3757,10 @@ public class Home$frame extends ModuleBody
       paramCallContext.pc = 1;
       i = 0;
       break;
-    // Selector 14 is accepted only when its argument is a Home instance. Any other value, null
+    // Selector 14 is accepted only when its argument is an exception. Any other value, null
     // included, gets the argument-1 code.
     case 14: 
-      if ((paramObject instanceof Home))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3966,16 +3966,16 @@ public class Home$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if ((paramObject1 instanceof Home))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -1226,10 +1226,9 @@ public class Screen2$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
 
-      // For selector 12 this check requires a Screen2 instance as the argument, while apply1
-      // passes the value through without a cast.
+      // Selector 12 takes the exception to process; apply1 passes it through without a cast.
       case 12:
-        if (!(obj instanceof Screen2))
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -1350,16 +1349,16 @@ public class Screen2$frame extends ModuleBody
       // position 2, 3 or 4 therefore returns -786430, -786429 or -786428 and leaves the earlier
       // values already written to callContext.
       case 13:
-        if (!(obj1 instanceof Screen2))
+        if (!(obj1 instanceof Component))
           return -786431;
         callContext.value1 = obj1;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -37,6 +38,21 @@ public class FrameRulesTest extends AppTest {
     assertFalse(home.Go.Visible());
     assertTrue(home.dispatchEvent(home.SearchBox, "SearchBox", "GotFocus", new Object[0]));
     assertTrue(home.Go.Visible());
+  }
+
+  @Test
+  public void dispatchAndExceptionsRunThroughTheirModuleMethods() throws Throwable {
+    assertEquals(Boolean.TRUE, home.dispatchEvent.applyN(new Object[] {home.SearchBox, "SearchBox", "LostFocus", new Object[0]}));
+    assertFalse(home.Go.Visible());
+    printed();
+    home.process$Mnexception.apply1(new IllegalStateException("lost"));
+    assertEquals("error: lost", printed().trim());
+    type("Translate_FAB Click");
+    Screen2 s = (Screen2) Form.getActiveForm();
+    s.process$Mnexception.apply1(new IllegalStateException("lost too"));
+    assertEquals("error: lost too", printed().trim());
+    assertEquals(Boolean.TRUE, s.dispatchEvent.applyN(new Object[] {s, "Screen2", "BackPressed", new Object[0]}));
+    assertSame(home, Form.getActiveForm());
   }
 
   @Test
