@@ -1335,9 +1335,6 @@ public class Home$frame extends ModuleBody
     // reach different lookupInFormEnvironment overloads. match1 and match2 both accept it.
     case 5: 
     {
-      // $main is read into a local before the cast, so a failed cast throws before anything is
-      // called on Home.
-      Home localHome = $main;
       Symbol localSymbol;
       try
       {
@@ -1352,12 +1349,11 @@ public class Home$frame extends ModuleBody
         // error messages will point at the wrong name.
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = localHome.lookupInFormEnvironment(localSymbol);
+      localObject = $main.lookupInFormEnvironment(localSymbol);
       break;
     }
     case 7: 
     {
-      Home localHome = $main;
       Symbol localSymbol;
       try
       {
@@ -1369,7 +1365,7 @@ public class Home$frame extends ModuleBody
       }
       // The boolean result is boxed to one of the two shared Boolean constants, because the
       // dispatcher must return an Object.
-      localObject = localHome.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = $main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     // These helpers return nothing, so the call yields Values.empty, Kawa's zero-value result. The
@@ -1444,7 +1440,6 @@ public class Home$frame extends ModuleBody
     // WrongType naming argument 1.
     case 4: 
     {
-      Home localHome = $main;
       Symbol localSymbol;
       try
       {
@@ -1454,7 +1449,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
-      localHome.addToFormEnvironment(localSymbol, paramObject2);
+      $main.addToFormEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -1462,7 +1457,6 @@ public class Home$frame extends ModuleBody
     // share the procedure name used in the error.
     case 5: 
     {
-      Home localHome = $main;
       Symbol localSymbol;
       try
       {
@@ -1472,13 +1466,12 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
       }
-      localObject = localHome.lookupInFormEnvironment(localSymbol, paramObject2);
+      localObject = $main.lookupInFormEnvironment(localSymbol, paramObject2);
       break;
     }
     // Same Symbol rule as case 4, reported under add-to-global-var-environment.
     case 8: 
     {
-      Home localHome = $main;
       Symbol localSymbol;
       try
       {
@@ -1488,7 +1481,7 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
       }
-      localHome.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -1535,7 +1528,6 @@ public class Home$frame extends ModuleBody
     // casts.
     case 15: 
     {
-      Home localHome = $main;
       Component localComponent;
       try
       {
@@ -1545,28 +1537,28 @@ public class Home$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
       catch (ClassCastException localClassCastException)
       {
         throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
       catch (ClassCastException localClassCastException)
       {
@@ -1574,7 +1566,7 @@ public class Home$frame extends ModuleBody
       }
       // The boolean from dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE so it can be
       // returned as an Object.
-      localObject = localHome.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      localObject = $main.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     }
@@ -3722,7 +3714,7 @@ public class Home$frame extends ModuleBody
     // Only a Symbol is accepted, the same type apply1 casts to. Null fails the instanceof test and
     // is rejected with the argument-1 code.
     case 5: 
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3739,7 +3731,7 @@ public class Home$frame extends ModuleBody
       }
       break;
     case 7: 
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3760,7 +3752,7 @@ public class Home$frame extends ModuleBody
     // Selector 14 is accepted only when its argument is an exception. Any other value, null
     // included, gets the argument-1 code.
     case 14: 
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -3857,7 +3849,7 @@ public class Home$frame extends ModuleBody
       break;
     // Only the first argument is type-checked, as a Symbol. The second is stored untyped.
     case 4: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -3872,7 +3864,7 @@ public class Home$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -3886,7 +3878,7 @@ public class Home$frame extends ModuleBody
       }
       break;
     case 8: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -3966,16 +3958,16 @@ public class Home$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if ((paramObject1 instanceof Component))
+      if (paramObject1 instanceof Component)
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof String))
+        if (paramObject2 instanceof String)
         {
           paramCallContext.value2 = paramObject2;
-          if ((paramObject3 instanceof String))
+          if (paramObject3 instanceof String)
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof Object[]))
+            if (paramObject4 instanceof Object[])
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;
