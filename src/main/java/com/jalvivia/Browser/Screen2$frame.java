@@ -397,7 +397,6 @@ public class Screen2$frame extends ModuleBody
       // arguments.
       case 3:
         {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
 
           try
@@ -411,12 +410,11 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen2.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
 
       case 5:
         {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
 
           try
@@ -429,7 +427,7 @@ public class Screen2$frame extends ModuleBody
           }
           // The Java boolean is boxed into the shared Boolean constants before it is handed back
           // as a Scheme value.
-          return !screen2.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
       case 10:
@@ -473,7 +471,6 @@ public class Screen2$frame extends ModuleBody
     {
       case 2:
         {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
 
           try
@@ -484,7 +481,7 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen2.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
 
@@ -492,7 +489,6 @@ public class Screen2$frame extends ModuleBody
       // with the symbol.
       case 3:
         {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
 
           try
@@ -503,12 +499,11 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen2.lookupInFormEnvironment(symbol, arg2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
 
       case 6:
         {
-          Screen2 screen2 = this.$main;
           Symbol symbol;
 
           try
@@ -519,7 +514,7 @@ public class Screen2$frame extends ModuleBody
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen2.addToGlobalVarEnvironment(symbol, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
 
@@ -563,7 +558,6 @@ public class Screen2$frame extends ModuleBody
       // position, 1 to 4, so later arguments are never examined.
       case 13:
         {
-          Screen2 screen2 = this.$main;
           Component component;
 
           try
@@ -575,33 +569,33 @@ public class Screen2$frame extends ModuleBody
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
 
-          String str1;
+          String componentName;
 
           try
           {
-            str1 = (String)arg2;
+            componentName = (String)arg2;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
 
-          String str2;
+          String eventName;
 
           try
           {
-            str2 = (String)arg3;
+            eventName = (String)arg3;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
 
-          Object[] arr;
+          Object[] args;
 
           try
           {
-            arr = (Object[])arg4;
+            args = (Object[])arg4;
           }
           catch (ClassCastException e)
           {
@@ -609,7 +603,7 @@ public class Screen2$frame extends ModuleBody
           }
 
           // The boolean result is boxed into Boolean constants, as in selector 5.
-          return screen2.dispatchEvent(component, str1, str2, arr) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
