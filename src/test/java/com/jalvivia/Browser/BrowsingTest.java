@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
-/** H2..H9: address bar, shortcuts, moving, back key, loading, focus, desktop mode, orientation. */
+/** The address bar, shortcuts, moving, back key, loading, focus, desktop mode, orientation. */
 public class BrowsingTest extends AppTest {
   private String go(String text) throws Throwable {
     type("SearchBox Text \"" + text + "\"");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** H12, H13: history and bookmarks, kept in TinyDB1 across starts. */
+/** History and bookmarks, kept in TinyDB1 across starts. */
 public class HistoryBookmarksTest extends AppTest {
   private static final String A = "https://example.com", B = "https://www.google.com/search?q=cats";
 

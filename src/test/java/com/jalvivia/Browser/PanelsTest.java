@@ -15,7 +15,7 @@ import java.nio.file.Path;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 
-/** H16..H19 but Translate_FAB: menu and more panels, QR codes, downloads, the ad banner. */
+/** The menu and more panels, QR codes, downloads, the ad banner. */
 public class PanelsTest extends AppTest {
   @Test
   public void menuButtonAndMoreFabShowAndHideTheirPanels() throws Throwable {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
-/** H1, Translate_FAB of H19, S1: the app starts, and the translator opens from it. */
+/** The app starts, and the translator opens from it. */
 public class StartTest extends AppTest {
   @Test
   public void homeOpensOnTheHomePageWithWhatTinyDbKept() throws Throwable {

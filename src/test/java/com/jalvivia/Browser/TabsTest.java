@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** H14, H15: four tabs that keep their addresses, their panel, closing them, and swipes. */
+/** Four tabs that keep their addresses, their panel, closing them, and swipes. */
 public class TabsTest extends AppTest {
   private static final String HOME = "https://www.google.com";
 

@@ -8,7 +8,7 @@ import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 
-/** S2..S5: the translator's languages, translating, voice input and the back key. */
+/** The translator's languages, translating, voice input and the back key. */
 public class TranslatorTest extends AppTest {
   private Screen2 open() throws Throwable {
     type("Translate_FAB Click");

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** H10, H11: voice search and barcode scan go on as the address bar does with the text they get. */
+/** Voice search and barcode scan go on as the address bar does with the text they get. */
 public class VoiceScanTest extends AppTest {
   @Test
   public void spokenWordsAreSearched() throws Throwable {
